@@ -1,0 +1,7 @@
+package com.cytebex.view;
+
+/**
+ * Empty class with no members.
+ */
+public class BGABadgeInit {
+}

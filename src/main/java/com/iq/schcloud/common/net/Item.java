@@ -1,0 +1,7 @@
+package com.iq.schcloud.common.net;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Item {
+}

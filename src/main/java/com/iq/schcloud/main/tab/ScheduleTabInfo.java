@@ -1,0 +1,46 @@
+package com.iq.schcloud.main.tab;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.iq.schcloud.R;
+import com.iq.schcloud.schedule.ScheduleFragment;
+import com.cytebex.base.BaseApplication;
+
+public class ScheduleTabInfo extends BaseTabInfo {
+    public ScheduleTabInfo() {
+        super();
+    }
+
+    public ScheduleTabInfo(String name, String tabImg, String tabSelectImg) {
+        super(name, tabImg, tabSelectImg);
+    }
+
+    @Override
+    public String getName() {
+        // A null or empty name falls back to the tab_schedule string, so a tab built with the
+        // no-arg constructor still has a label.
+        return TextUtils.isEmpty(name) ? BaseApplication.getInstance().getString(R.string.tab_schedule) : name;
+    }
+
+    @Override
+    public Class getFragment() {
+        return ScheduleFragment.class;
+    }
+
+    @Override
+    public View.OnClickListener getClick() {
+        return null;
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.main_tab_schedule_selector;
+    }
+
+    @Override
+    public String getTag() {
+        // Code that finds this tab by tag must use TAB_SCHEDULE.
+        return TAB_SCHEDULE;
+    }
+}

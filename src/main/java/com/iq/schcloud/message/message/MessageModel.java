@@ -1,0 +1,44 @@
+package com.iq.schcloud.message.message;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import com.cytebex.net.CommonDataListener;
+
+/**
+ * Message queries and read marking, tied to a lifecycle as an observer. Results arrive through
+ * CommonDataListener.
+ */
+public interface MessageModel extends LifecycleObserver {
+
+    /**
+     * 查询根据权益list查询消息
+     * @param pageNum
+     * @param needSyncServer
+     * @param dataListener
+     */
+    void queryMessageByPage(String childId, int pageNum, boolean needSyncServer, CommonDataListener dataListener);
+
+    /**
+     * 查询未读消息数量
+     * @param dataListener
+     */
+    void queryUnReadCount(CommonDataListener dataListener);
+
+    /**
+     * 标记消息已读(统一接口)
+     *
+     * @param id
+     * @param dataListener
+     */
+    void readMessage(String id, CommonDataListener dataListener);
+
+    void queryAllMessage(CommonDataListener dataListener);
+
+    /**
+     * 全部标记已读(统一接口)
+     *
+     * @param childId
+     * @param dataListener
+     */
+    void readAllMessage(String childId, CommonDataListener dataListener);
+}

@@ -1,0 +1,44 @@
+package com.iq.schcloud.mine;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.iq.schcloud.common.CommonActivity;
+
+/**
+ * 应用介绍
+ */
+public class AppIntroduceActivity extends CommonActivity {
+    @BindView(R2.id.tv_top_title)
+    TextView tvTopTitle;
+    @BindView(R2.id.toolbar)
+    Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_app_introduce);
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    @Override
+    protected void initView() {
+        setSupportActionBar(toolbar);
+        tvTopTitle.setText(R.string.mine_app_introduce);
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+}

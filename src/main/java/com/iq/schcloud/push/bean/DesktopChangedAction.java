@@ -1,0 +1,22 @@
+package com.iq.schcloud.push.bean;
+
+import android.content.Context;
+
+import com.cytebex.event.RxBus;
+
+public class DesktopChangedAction extends BasePushAction {
+
+    public DesktopChangedAction(String extra) {
+        super(extra);
+    }
+
+    /**
+     * Posts an empty payload on the bus and never reads the extra.
+     */
+    @Override
+    public void action(Context context) {
+        //发送刷新桌面
+        RxBus.getInstance().post(2018016, "");
+    }
+
+}
