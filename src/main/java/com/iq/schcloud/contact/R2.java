@@ -9,6 +9,13 @@ package com.iq.schcloud.contact;
  */
 public final class R2 {
 
+/**
+ * Every field here is a public static final int set from a literal, so each is a compile-time
+ * constant. It can serve as an annotation argument or a switch case label, and javac copies the
+ * number into each class that reads it. A changed value therefore reaches a caller only once that
+ * caller is recompiled.
+ */
+
     /**
      * The values in this class form one unbroken run from 4486 to 4766, which is 4766 - 4486 + 1 =
      * 281 entries, one per field. Numbers follow the ASCII order of the full names, not the order
@@ -454,4 +461,308 @@ public final class R2 {
 
     }
 
+    /**
+     * Names run in ASCII order, numbered from 1 and rising by one each. The 38 entries therefore
+     * end at pop_default=38.
+     */
+    public static final class anim {
+        public static final int abc_fade_in=1;
+        public static final int abc_fade_out=2;
+        public static final int abc_grow_fade_in_from_bottom=3;
+        public static final int abc_popup_enter=4;
+        public static final int abc_popup_exit=5;
+        public static final int abc_shrink_fade_out_from_bottom=6;
+        public static final int abc_slide_in_bottom=7;
+        public static final int abc_slide_in_top=8;
+        public static final int abc_slide_out_bottom=9;
+        public static final int abc_slide_out_top=10;
+        public static final int abc_tooltip_enter=11;
+        public static final int abc_tooltip_exit=12;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation=13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation=14;
+        public static final int btn_checkbox_to_checked_icon_null_animation=15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation=17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation=18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation=19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation=20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation=22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation=23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=24;
+        /**
+         * custom_notify_enter takes 25, straight after the last btn_radio entry at 24. Any name
+         * added between two neighbours shifts every later number by one if the order and the step
+         * of one are both kept.
+         */
+        public static final int custom_notify_enter=25;
+        public static final int custom_notify_exit=26;
+        public static final int design_bottom_sheet_slide_in=27;
+        public static final int design_bottom_sheet_slide_out=28;
+        public static final int design_snackbar_in=29;
+        public static final int design_snackbar_out=30;
+        public static final int dialog_enter=31;
+        public static final int dialog_exit=32;
+        public static final int mtrl_bottom_sheet_slide_in=33;
+        public static final int mtrl_bottom_sheet_slide_out=34;
+        public static final int mtrl_card_lowers_interpolator=35;
+        public static final int pop_alpha_in=36;
+        public static final int pop_alpha_out=37;
+        public static final int pop_default=38;
+    }
+
+    /**
+     * The single value 39 follows on directly from pop_default=38, so it stays clear of every anim
+     * number.
+     */
+    public static final class array {
+        public static final int common_choose_img_item=39;
+    }
+
+    /**
+     * Numbers here run from 724 to 895 and rise by one per name in ASCII order. 895 - 724 + 1 =
+     * 172, which matches the 172 names listed.
+     */
+    public static final class attr {
+
+        /**
+         * The block opens at 724 rather than at 40, the number after array's 39. No field in this
+         * file uses the values in between.
+         */
+        public static final int srlFloorDuration=724;
+        public static final int srlFloorRage=725;
+        public static final int srlFooterHeight=726;
+        public static final int srlFooterInsetStart=727;
+        public static final int srlFooterMaxDragRate=728;
+        public static final int srlFooterTranslationViewId=729;
+        public static final int srlFooterTriggerRate=730;
+        public static final int srlHeaderHeight=731;
+        public static final int srlHeaderInsetStart=732;
+        public static final int srlHeaderMaxDragRate=733;
+        public static final int srlHeaderTranslationViewId=734;
+        public static final int srlHeaderTriggerRate=735;
+        public static final int srlMaxRage=736;
+        public static final int srlNormalColor=737;
+        public static final int srlPrimaryColor=738;
+        public static final int srlReboundDuration=739;
+        public static final int srlRefreshRage=740;
+        public static final int srlTextFailed=741;
+        public static final int srlTextFinish=742;
+        public static final int srlTextLoading=743;
+        public static final int srlTextNothing=744;
+        public static final int srlTextPulling=745;
+        public static final int srlTextRefreshing=746;
+        public static final int srlTextRelease=747;
+        public static final int srlTextSecondary=748;
+        public static final int srlTextSizeTime=749;
+        public static final int srlTextSizeTitle=750;
+        public static final int srlTextTimeMarginTop=751;
+        public static final int srlTextUpdate=752;
+        public static final int stackFromEnd=753;
+        public static final int startIconCheckable=754;
+        public static final int startIconContentDescription=755;
+        public static final int startIconDrawable=756;
+        public static final int startIconTint=757;
+        public static final int startIconTintMode=758;
+        public static final int state_above_anchor=759;
+        public static final int state_collapsed=760;
+        public static final int state_collapsible=761;
+        public static final int state_dragged=762;
+        public static final int state_liftable=763;
+        public static final int state_lifted=764;
+        public static final int statusBarBackground=765;
+        public static final int statusBarForeground=766;
+        public static final int statusBarScrim=767;
+        public static final int strokeColor=768;
+        public static final int strokeDashGap=769;
+        public static final int strokeDashWidth=770;
+        public static final int strokeWidth=771;
+        public static final int subMenuArrow=772;
+        public static final int submitBackground=773;
+        public static final int subtitle=774;
+        public static final int subtitleTextAppearance=775;
+        public static final int subtitleTextColor=776;
+        public static final int subtitleTextStyle=777;
+        public static final int suggestionRowLayout=778;
+        public static final int switchMinWidth=779;
+        public static final int switchPadding=780;
+        public static final int switchStyle=781;
+        public static final int switchTextAppearance=782;
+        public static final int tabBackground=783;
+        public static final int tabContentStart=784;
+        public static final int tabGravity=785;
+        public static final int tabIconTint=786;
+        public static final int tabIconTintMode=787;
+        public static final int tabIndicator=788;
+        public static final int tabIndicatorAnimationDuration=789;
+        public static final int tabIndicatorColor=790;
+        public static final int tabIndicatorFullWidth=791;
+        public static final int tabIndicatorGravity=792;
+        public static final int tabIndicatorHeight=793;
+        public static final int tabInlineLabel=794;
+        public static final int tabMaxWidth=795;
+        public static final int tabMinWidth=796;
+        public static final int tabMode=797;
+        public static final int tabPadding=798;
+        public static final int tabPaddingBottom=799;
+        public static final int tabPaddingEnd=800;
+        public static final int tabPaddingStart=801;
+        public static final int tabPaddingTop=802;
+        public static final int tabRippleColor=803;
+        public static final int tabSelectedTextColor=804;
+        public static final int tabStyle=805;
+        public static final int tabTextAppearance=806;
+        public static final int tabTextColor=807;
+        public static final int tabUnboundedRipple=808;
+        public static final int textAllCaps=809;
+        public static final int textAppearanceBody1=810;
+        public static final int textAppearanceBody2=811;
+        public static final int textAppearanceButton=812;
+        public static final int textAppearanceCaption=813;
+        public static final int textAppearanceHeadline1=814;
+        public static final int textAppearanceHeadline2=815;
+        public static final int textAppearanceHeadline3=816;
+        public static final int textAppearanceHeadline4=817;
+        public static final int textAppearanceHeadline5=818;
+        public static final int textAppearanceHeadline6=819;
+        public static final int textAppearanceLargePopupMenu=820;
+        public static final int textAppearanceLineHeightEnabled=821;
+        public static final int textAppearanceListItem=822;
+        public static final int textAppearanceListItemSecondary=823;
+        public static final int textAppearanceListItemSmall=824;
+        public static final int textAppearanceOverline=825;
+        public static final int textAppearancePopupMenuHeader=826;
+        public static final int textAppearanceSearchResultSubtitle=827;
+        public static final int textAppearanceSearchResultTitle=828;
+        public static final int textAppearanceSmallPopupMenu=829;
+        public static final int textAppearanceSubtitle1=830;
+        public static final int textAppearanceSubtitle2=831;
+        public static final int textColorAlertDialogListItem=832;
+        public static final int textColorSearchUrl=833;
+        public static final int textEndPadding=834;
+        public static final int textInputStyle=835;
+        public static final int textLocale=836;
+        public static final int textStartPadding=837;
+        public static final int theme=838;
+        public static final int themeLineHeight=839;
+        public static final int thickness=840;
+        public static final int thumbTextPadding=841;
+        public static final int thumbTint=842;
+        public static final int thumbTintMode=843;
+        public static final int tickMark=844;
+        public static final int tickMarkTint=845;
+        public static final int tickMarkTintMode=846;
+        public static final int tint=847;
+        public static final int tintMode=848;
+        public static final int title=849;
+        public static final int titleEnabled=850;
+        public static final int titleMargin=851;
+        public static final int titleMarginBottom=852;
+        public static final int titleMarginEnd=853;
+        public static final int titleMarginStart=854;
+        public static final int titleMarginTop=855;
+        public static final int titleMargins=856;
+        public static final int titleTextAppearance=857;
+        public static final int titleTextColor=858;
+        /**
+         * titleTextStyle sorts before title_background because 'T' is below '_' in ASCII. For the
+         * same reason, the underscore names title_background through title_textsize sit after
+         * every camel-case title name.
+         */
+        public static final int titleTextStyle=859;
+        /** title 背景颜色设置.
+         */
+        public static final int title_background=860;
+        /** title 高度设置.
+         */
+        public static final int title_height=861;
+        /** title 字体颜色设置.
+         */
+        public static final int title_textcolor=862;
+        /** title 字体大小设置.
+         */
+        public static final int title_textsize=863;
+        public static final int toolbarId=864;
+        public static final int toolbarNavigationButtonStyle=865;
+        public static final int toolbarStyle=866;
+        public static final int tooltipForegroundColor=867;
+        public static final int tooltipFrameBackground=868;
+        public static final int tooltipText=869;
+        public static final int topBottomBarArrowSize=870;
+        public static final int track=871;
+        public static final int trackTint=872;
+        public static final int trackTintMode=873;
+        /**
+         * ttcIndex=874 is the last name starting with t. The unable* entries below take 875 to 878
+         * because "un" sorts after "tt".
+         */
+        public static final int ttcIndex=874;
+        /** 禁用状态：背景颜色.
+         */
+        public static final int unableBackgroundColor=875;
+        /** 禁用状态：描边颜色.
+         */
+        public static final int unableStrokeColor=876;
+        /** 禁用状态：描边宽度.
+         */
+        public static final int unableStrokeWidth=877;
+        /** 禁用状态：文字颜色.
+         */
+        public static final int unableTextColor=878;
+        /**
+         * useCompatPadding follows unableTextColor at 879, since 's' sorts after 'n' in the second
+         * letter.
+         */
+        public static final int useCompatPadding=879;
+        public static final int useMaterialThemeColors=880;
+        public static final int viewInflaterClass=881;
+        public static final int voiceIcon=882;
+        public static final int windowActionBar=883;
+        public static final int windowActionBarOverlay=884;
+        public static final int windowActionModeOverlay=885;
+        public static final int windowFixedHeightMajor=886;
+        public static final int windowFixedHeightMinor=887;
+        public static final int windowFixedWidthMajor=888;
+        public static final int windowFixedWidthMinor=889;
+        public static final int windowMinWidthMajor=890;
+        public static final int windowMinWidthMinor=891;
+        public static final int windowNoTitle=892;
+        public static final int yearSelectedStyle=893;
+        public static final int yearStyle=894;
+        /**
+         * This is the highest number in the file, 724 + 171. A new name sorting after
+         * yearTodayStyle would take 896.
+         */
+        public static final int yearTodayStyle=895;
+    }
+    public static final class id {
+        public static final int et_search_input = 4767;
+        public static final int iv_avatar = 4768;
+        public static final int iv_clear = 4769;
+        public static final int iv_icon = 4770;
+        public static final int iv_phone = 4771;
+        public static final int iv_sms = 4772;
+        public static final int llSearchBar = 4773;
+        public static final int mTitleBarRight = 4774;
+        public static final int rl_item = 4775;
+        public static final int rv_common_contacts = 4776;
+        public static final int rv_group = 4777;
+        public static final int rv_org = 4778;
+        public static final int rv_recycler_view = 4779;
+        public static final int rv_user = 4780;
+        public static final int srl_refresh = 4781;
+        public static final int tl_tab = 4782;
+        public static final int toolbar = 4783;
+        public static final int tv_duty = 4784;
+        public static final int tv_mail = 4785;
+        public static final int tv_name = 4786;
+        public static final int tv_office = 4787;
+        public static final int tv_office_tag = 4788;
+        public static final int tv_phone = 4789;
+        public static final int tv_send_msg = 4790;
+        public static final int tv_sex = 4791;
+        public static final int tv_top_right = 4792;
+        public static final int tv_top_title = 4793;
+        public static final int tv_user_name = 4794;
+    }
 }
