@@ -1,0 +1,11 @@
+package com.iq.schcloud.common.modal;
+
+import java.io.Serializable;
+
+public class AvatarUploadCallBackData implements Serializable {
+    private String headUrl;
+
+    public String getHeadUrl() {
+        return headUrl;
+    }
+}
