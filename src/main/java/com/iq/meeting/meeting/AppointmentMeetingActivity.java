@@ -30,10 +30,12 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists booked meetings in two tabs, with a title-bar button that opens the new-meeting screen.
  */
+@Route(path = "/meeting/AppointmentMeetingActivity")
 public class AppointmentMeetingActivity extends CommonActivity {
 
     @BindView(R.id.tv_top_title)

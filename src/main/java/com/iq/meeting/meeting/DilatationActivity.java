@@ -19,10 +19,12 @@ import com.iq.schcloud.common.CommonActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Two-tab screen. Unlike the appointment screen, setup happens in init and initView is empty.
  */
+@Route(path = "/meeting/DilatationActivity")
 public class DilatationActivity extends CommonActivity {
 
     @BindView(R.id.tv_top_title)

@@ -22,11 +22,13 @@ import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Join-by-number screen. Its start-result callbacks do nothing, so the base class's dialog
  * handling and logging are what the user sees.
  */
+@Route(path = "/meeting/JoinMeetingActivity")
 public class JoinMeetingActivity extends BaseMeetingActivity {
 
     @BindView(R.id.toolbar)

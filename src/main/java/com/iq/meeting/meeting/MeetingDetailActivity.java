@@ -39,11 +39,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one meeting by id. The top-right menu offers delete whenever details are loaded, and edit
  * only to the host of a meeting that has not ended.
  */
+@Route(path = "/meeting/MeetingDetailActivity")
 public class MeetingDetailActivity extends BaseMeetingActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

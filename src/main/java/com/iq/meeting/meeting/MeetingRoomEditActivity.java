@@ -25,11 +25,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits a meeting room's password. The room is passed in as the "data" extra. The capacity and
  * code are shown read-only.
  */
+@Route(path = "/meeting/MeetingRoomEditActivity")
 public class MeetingRoomEditActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -48,10 +48,12 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Creates a booked meeting or, when mData is present, edits an existing one.
  */
+@Route(path = "/meeting/NewMeetingActivity")
 public class NewMeetingActivity extends CommonActivity {
   /*主题*/
   @BindView(R2.id.et_theme) EditText etTheme;

@@ -37,11 +37,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the quick meeting rooms with pull-to-refresh. Row buttons join a room, copy its invite, or
  * open expansion.
  */
+@Route(path = "/meeting/QuickMeetingActivity")
 public class QuickMeetingActivity extends BaseMeetingActivity implements BaseQuickAdapter.OnItemChildClickListener, OnRefreshListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -55,12 +55,14 @@ import java.util.concurrent.TimeUnit;
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.PermissionUtils;
 import permissions.dispatcher.RuntimePermissions;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Login screen. Order of gates: the privacy alert must be answered once, then the privacy box must
  * be checked, then device info, push and init run before the login request.
  */
 @RuntimePermissions
+@Route(path = "/loginRegister/LoginActivity")
 public class LoginActivity extends CommonActivity {
 
     @BindView(R.id.et_username)

@@ -30,7 +30,9 @@ import io.reactivex.functions.Function;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/loginRegister/ParentRegisterActivity")
 public class ParentRegisterActivity extends CommonActivity {
 
   @BindView(R2.id.toolbar)

@@ -28,10 +28,12 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 保存登录的用户名和密码：输入验证码界面
  */
+@Route(path = "/loginRegister/SaveLoginActivity")
 public class SaveLoginActivity extends CommonActivity {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

@@ -17,10 +17,12 @@ import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.SecurityDataWrapper;
 import com.cytebex.net.CommonDataListener;
 import com.cytebex.utils.MyToast;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 安全验证登录页面
  */
+@Route(path = "/loginRegister/SecurityLoginActivity")
 public class SecurityLoginActivity extends CommonActivity implements ISecurity.OnSecurityVerifyListener {
 
     @BindView(R2.id.toolbar)

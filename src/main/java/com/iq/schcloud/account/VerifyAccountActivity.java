@@ -19,7 +19,9 @@ import com.cytebex.utils.MyToast;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/loginRegister/VerifyAccountActivity")
 public class VerifyAccountActivity extends CommonActivity {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

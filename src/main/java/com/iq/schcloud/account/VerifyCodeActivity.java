@@ -26,10 +26,12 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 验证码页面
  */
+@Route(path = "/loginRegister/VerifyCodeActivity")
 public class VerifyCodeActivity extends CommonActivity {
     @BindView(R2.id.vci_code)
     VerificationCodeInput vciCode;

@@ -37,11 +37,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Searches users by name as the user types. Tapping a result converts it to a ContactUser for the
  * detail screen.
  */
+@Route(path = "/contacts/ContactSearchActivity")
 public class ContactSearchActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -39,11 +39,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Search screen for picking contacts by name. Taps toggle entries in the caller's selection, which
  * is returned as JSON when going back.
  */
+@Route(path = "/contacts/ContactSelectSearchActivity")
 public class ContactSelectSearchActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

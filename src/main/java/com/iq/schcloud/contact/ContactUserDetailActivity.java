@@ -24,10 +24,12 @@ import com.cytebex.net.CommonDataListener;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @des 人员详情
  */
+@Route(path = "/contacts/ContactUserDetailActivity")
 public class ContactUserDetailActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

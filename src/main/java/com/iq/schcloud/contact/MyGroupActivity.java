@@ -27,10 +27,12 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @des 我的群聊
  */
+@Route(path = "/contacts/MyGroupActivity")
 public class MyGroupActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -43,11 +43,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 用户选择页
  * 注意: 每个Node数据, 不只是一个人, 可能是一个组,也可能是多个人的集合
  */
+@Route(path = "/contacts/SelectActivity")
 public class SelectActivity extends CommonActivity {
 
     /**

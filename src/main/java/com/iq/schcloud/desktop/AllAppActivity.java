@@ -31,11 +31,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists all apps grouped by module, with one tab per module. Picking a tab scrolls the list, and
  * scrolling the list picks the tab.
  */
+@Route(path = "/desktop/AllAppActivity")
 public class AllAppActivity extends CommonActivity implements BaseQuickAdapter.OnItemChildClickListener, AllAppAdapter.OnAppClickListener {
 
     @BindView(R2.id.tv_top_title)

@@ -28,11 +28,13 @@ import com.cytebex.net.CommonDataListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user reorder or remove apps in the first theme layout. Each change goes to the server
  * right away, and success broadcasts event 20190912 on RxBus.
  */
+@Route(path = "/desktop/CommonUserAppOrderActivity")
 public class CommonUserAppOrderActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

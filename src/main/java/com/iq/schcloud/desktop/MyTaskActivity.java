@@ -25,10 +25,12 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows task types as tabs over a ViewPager. The tab opened first comes from the "pos" extra.
  */
+@Route(path = "/desktop/MyTaskActivity")
 public class MyTaskActivity extends CommonRefreshBaseActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -60,10 +60,12 @@ import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新建工作、 编辑任务
  */
+@Route(path = "/desktop/NewTaskActivity")
 public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapter.OnItemClickListener, PickerDialog.OnPickListener {
 
 

@@ -47,12 +47,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one notice: title, publisher, date, read count, HTML body, attachment, and a confirm or
  * signature step chosen by check type. The notice can come in the intent, and MyCallBack calls
  * initView again once the detail has loaded.
  */
+@Route(path = "/desktop/NoticeDetailActivity")
 public class NoticeDetailActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -30,10 +30,12 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * One tab per notice type, plus a leading "全部" entry for all types.
  */
+@Route(path = "/desktop/NoticeListActivity")
 public class NoticeListActivity extends CommonActivity {
 
     @BindView(R2.id.tv_top_title)

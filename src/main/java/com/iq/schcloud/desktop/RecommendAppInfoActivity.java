@@ -18,11 +18,13 @@ import com.iq.schcloud.common.util.ImageLoaderUtil;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one RecommendApp taken from the "data" intent extra. When the extra is absent, the views
  * keep their layout defaults.
  */
+@Route(path = "/desktop/RecommendAppInfoActivity")
 public class RecommendAppInfoActivity extends CommonActivity {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

@@ -20,7 +20,9 @@ import com.iq.schcloud.common.modal.SchoolExpiredInfo;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/main/ExpiredActivity")
 public class ExpiredActivity extends CommonActivity {
 
     @BindView(R.id.tv_btn)

@@ -24,11 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Environment code screen. The entered code must match an entry in the freshly fetched environment
  * list and be active. Then that environment is saved and the user is logged out.
  */
+@Route(path = "/main/SchoolCodeActivity")
 public class SchoolCodeActivity extends CommonActivity {
 
     @BindView(R.id.et_code)

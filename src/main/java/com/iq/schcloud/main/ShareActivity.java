@@ -42,11 +42,13 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one image and lets the user share it, save it to the gallery or copy its link. The image
  * comes from an intent URL or is fetched by id. The activity is also its own share callback.
  */
+@Route(path = "/main/share")
 public class ShareActivity extends CommonActivity implements UMShareListener {
   @BindView(R.id.iv_cover)
   ImageView ivCover;

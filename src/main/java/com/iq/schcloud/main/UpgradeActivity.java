@@ -21,10 +21,12 @@ import com.cytebex.utils.MyToast;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Upgrade prompt. Back does nothing, and the cancel button appears only when isCancelAble is true.
  */
+@Route(path = "/main/UpgradeActivity")
 public class UpgradeActivity extends CommonActivity {
   @BindView(R.id.tv_upgrade)
   TextView tvUpgrade;

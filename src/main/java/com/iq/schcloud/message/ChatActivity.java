@@ -68,11 +68,13 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Chat screen for one IM session. mData holds messages newest first and the list uses a reversed
  * layout, so index 0 is drawn at the bottom and older pages are appended at the end.
  */
+@Route(path = "/message/ChatActivity")
 public class ChatActivity extends ImageChooseActivity {
 
     @BindView(R2.id.toolbar)

@@ -22,10 +22,12 @@ import com.cytebex.adapter.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 服务会话设置页面
  */
+@Route(path = "/message/IMAppSettingActivity")
 public class IMAppSettingActivity extends BaseIMSettingActivity {
 
     @BindView(R2.id.tv_top_title)

@@ -31,10 +31,12 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 群管理员管理
  */
+@Route(path = "/message/IMGroupChatSettingAdminActivity")
 public class IMGroupChatSettingAdminActivity extends CommonActivity {
   @BindView(R2.id.toolbar)
   Toolbar toolbar;

@@ -35,11 +35,13 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for picking group members to add as admins. The picks go back to the caller as a JSON
  * list under "data".
  */
+@Route(path = "/message/IMGroupChatSettingAdminAddActivity")
 public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
 
 

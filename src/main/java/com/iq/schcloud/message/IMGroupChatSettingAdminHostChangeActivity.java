@@ -34,11 +34,13 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Pick one member to become group owner. After the user confirms a dialog, a one-element JSON list
  * goes back under "data".
  */
+@Route(path = "/message/IMGroupChatSettingAdminHostChangeActivity")
 public class IMGroupChatSettingAdminHostChangeActivity extends CommonActivity {
 
 

@@ -37,11 +37,13 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the group members whose weight is ADMIN and lets the user remove one or pick more to add.
  * Each change goes to the server first, and the local list changes only in the success callback.
  */
+@Route(path = "/message/IMGroupChatSettingAdminManageActivity")
 public class IMGroupChatSettingAdminManageActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

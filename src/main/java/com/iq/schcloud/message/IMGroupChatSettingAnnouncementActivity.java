@@ -35,11 +35,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the group notice in one of three states: normal, empty and input. On a successful post,
  * update or delete it returns the new text under "data" with RESULT_OK and closes.
  */
+@Route(path = "/message/IMGroupChatSettingAnnouncementActivity")
 public class IMGroupChatSettingAnnouncementActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

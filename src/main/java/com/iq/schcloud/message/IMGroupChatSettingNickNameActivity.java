@@ -22,11 +22,13 @@ import com.cytebex.utils.MyToast;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits the user's nickname within the group held in session. On success it returns the new name
  * under the "data" extra with RESULT_OK.
  */
+@Route(path = "/message/IMGroupChatSettingNickNameActivity")
 public class IMGroupChatSettingNickNameActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -12,10 +12,12 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingData;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Read-only list of all group members with duty labels.
  */
+@Route(path = "/message/IMGroupMemberListActivity")
 public class IMGroupMemberListActivity extends CommonActivity {
     @Autowired
     GroupSettingData mData;

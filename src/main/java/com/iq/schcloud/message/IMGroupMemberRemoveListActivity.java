@@ -24,10 +24,12 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick members to remove and returns them as a JSON array in the "data" extra.
  */
+@Route(path = "/message/IMGroupMemberRemoveListActivity")
 public class IMGroupMemberRemoveListActivity extends CommonActivity {
     @Autowired
     List<GroupSettingMember> mData;

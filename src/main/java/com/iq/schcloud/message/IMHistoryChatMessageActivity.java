@@ -46,10 +46,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 聊天消息历史
  */
+@Route(path = "/message/IMHistoryChatMessageActivity")
 public class IMHistoryChatMessageActivity extends CommonActivity {
 
     @BindView(R2.id.tv_top_title)

@@ -33,7 +33,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/message/IMSessionSearchActivity")
 public class IMSessionSearchActivity extends CommonActivity {
 
 

@@ -23,11 +23,13 @@ import com.cytebex.adapter.BaseRecyclerAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Settings screen for a one-to-one chat session. Each function row carries an extra key, and the
  * click handler dispatches on that key.
  */
+@Route(path = "/message/IMSingleChatSettingActivity")
 public class IMSingleChatSettingActivity extends BaseIMSettingActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -40,11 +40,13 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for naming a new group and picking its members. The selected contacts live in mData and
  * are shown as removable tags.
  */
+@Route(path = "/message/IMStartGroupChatActivity")
 public class IMStartGroupChatActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -8,10 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.iq.schcloud.common.CommonActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 应用介绍
  */
+@Route(path = "/mine/AboutAppActivity")
 public class AppIntroduceActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

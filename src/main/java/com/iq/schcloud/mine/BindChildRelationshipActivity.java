@@ -35,11 +35,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 绑定家属和孩子的关系(或修改),若在上一个绑定家属的Activity中需要修改关系，将传入mData,childAccout和isModify
  */
 
+@Route(path = "/mine/BindChildRelationshipActivity")
 public class BindChildRelationshipActivity extends CommonActivity implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

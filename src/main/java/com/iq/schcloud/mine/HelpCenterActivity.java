@@ -26,11 +26,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the help modules loaded from the server. A tapped row opens either the module's help page
  * or a web page, depending on whether the module has a link.
  */
+@Route(path = "/mine/HelpCenterActivity")
 public class HelpCenterActivity extends CommonActivity implements OnRefreshListener,
         BaseRecyclerAdapter.OnItemClickListener {
     @BindView(R2.id.tv_top_title)

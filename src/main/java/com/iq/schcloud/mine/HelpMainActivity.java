@@ -33,11 +33,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Help page for one module: paged classifications, a hot-question list, search, feedback and a
  * dial-out contact number.
  */
+@Route(path = "/mine/HelpMainActivity")
 public class HelpMainActivity extends CommonActivity implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -36,11 +36,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the children bound to the account. Any result returned as RESULT_OK triggers a reload.
  * Leaving with no bound child is turned into a confirmed logout.
  */
+@Route(path = "/mine/MyChildrenActivity")
 public class MyChildrenActivity extends CommonActivity implements OnRefreshListener,
         BaseQuickAdapter.OnItemChildClickListener {
 

@@ -11,10 +11,12 @@ import butterknife.BindView;
 
 import com.iq.schcloud.common.CommonActivity;
 import com.cytebex.utils.SPUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Two notification switches, stored as booleans under "is_notify_sound" and "is_notify_vibrate".
  */
+@Route(path = "/mine/NotifySettingActivity")
 public class NotifySettingActivity extends CommonActivity {
 
     @BindView(R2.id.tv_top_title)

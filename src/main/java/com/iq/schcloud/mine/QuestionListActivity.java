@@ -37,11 +37,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * FAQ list in two modes set by the "isSearch" extra. Search mode queries by keyword and moduleId;
  * otherwise it loads one classification by mId.
  */
+@Route(path = "/mine/QuestionListActivity")
 public class QuestionListActivity extends CommonActivity implements BaseQuickAdapter.OnItemClickListener {
 
     @BindView(R2.id.toolbar)

@@ -25,11 +25,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Settings screen. The row list differs by role (admins get no personal-info or phone rows), so
  * rows are found by their extra tag through getIndex, never by a fixed position.
  */
+@Route(path = "/mine/SettingActivity")
 public class SettingActivity extends BaseSettingActivity implements BaseRecyclerAdapter.OnItemClickListener {
 
     @BindView(R2.id.tv_top_title)

@@ -15,11 +15,13 @@ import com.cytebex.net.CommonDataListener;
 import com.cytebex.utils.MyToast;
 
 import io.reactivex.Observable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shown while switching school, child, identity or custom info, with type, id and pos read from
  * the intent. Back does nothing; in this class finish() is called only on failure.
  */
+@Route(path = "/mine/SwitchActivity")
 public class SwitchActivity extends CommonActivity {
 
     String mSwitchType;

@@ -16,11 +16,13 @@ import com.cytebex.utils.L;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * JPush implementation of IPushProvider. It sets alias and tags on login and removes them on
  * logout. Navigation hooks do nothing here.
  */
+@Route(path = "/provider/impush")
 public class PushProvider implements IPushProvider {
 
     private static final String TAG = "PushProvider";

@@ -59,10 +59,12 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Title: 添加或编辑日程
  */
+@Route(path = "/schedule/addSchedule")
 public class AddOrEditScheduleActivity extends CommonActivity implements PickerDialog.OnPickListener {
     /**
      * Used only as the log tag for the save callback.

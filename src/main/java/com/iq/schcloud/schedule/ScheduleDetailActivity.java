@@ -43,7 +43,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/schedule/scheduleDetail")
 public class ScheduleDetailActivity extends CommonActivity {
   private final String TAG = "ScheduleDetailActivity";
   @Autowired()

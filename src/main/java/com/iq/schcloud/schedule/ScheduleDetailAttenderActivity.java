@@ -18,10 +18,12 @@ import com.iq.schcloud.schedule.adapter.AttenderAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 日程参与者详情
  */
+@Route(path = "/schedule/attender")
 public class ScheduleDetailAttenderActivity extends CommonActivity {
     // injected from the "data" extra by ARouter
     List<ScheduleInfoDispatchers> mData;

@@ -6,10 +6,12 @@ import com.iq.schcloud.common.modal.User;
 import com.iq.schcloud.common.push.IPushProvider;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Push provider for IM. Only logout does real work: it logs out of IMSDK.
  */
+@Route(path = "/improvider/impush")
 public class IMPushProvider implements IPushProvider {
     private static final String TAG = "PushProvider";
     private Context mContext;

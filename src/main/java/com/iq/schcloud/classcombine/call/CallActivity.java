@@ -39,10 +39,12 @@ import io.reactivex.disposables.Disposable;
 import permissions.dispatcher.NeedsPermission;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 通话类
  */
+@Route(path = "/classcombine/call")
 public class CallActivity extends CommonActivity implements OnCallMessageReceiveListener {
 
     /**

@@ -72,12 +72,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Live room screen: the video or stream view on top, and below it the interaction, attachment and
  * speaker tabs. Events from RxBus and the interaction tab drive the overlays, the countdown and
  * the vote and like buttons.
  */
+@Route(path = "/classcombine/live")
 public class LiveActivity extends CommonActivity implements ILiveActivity, IInteraction.OnInteractionMessageChangeListener {
 
     /**

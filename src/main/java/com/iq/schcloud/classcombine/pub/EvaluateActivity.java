@@ -33,10 +33,12 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 评价
  */
+@Route(path = "/classcombine/evaluate")
 public class EvaluateActivity extends CommonActivity implements BaseQuickAdapter.OnItemClickListener {
     @BindView(R2.id.rb_rating)
     AndRatingBar rbRating;

@@ -36,11 +36,13 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /*
  * 描述    ：视频列表播放(Gsy videoplayer)
  *
  */
+@Route(path = "/classcombine/SimpleVideoPlayActivity")
 public class SimpleVideoPlayActivity extends CommonActivity {
     /**
      * Shows a player above the video list. A finished video advances to the next one and wraps

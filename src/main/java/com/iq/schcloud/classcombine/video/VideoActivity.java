@@ -66,10 +66,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 视频
  */
+@Route(path = "/classcombine/video")
 public class VideoActivity extends CommonActivity implements GSYVideoProgressListener, GSYTickListener, OnVideoSwitchListener {
     /**
      * Filled from the "id" extra. While it is still 0, init() falls back to a numeric "id" query

@@ -65,10 +65,12 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 视频剪辑页面
  */
+@Route(path = "/classcombine/VideoEditPreviewActivity")
 public class VideoEditActivity extends CommonActivity implements GSYTickListener {
 
     /**

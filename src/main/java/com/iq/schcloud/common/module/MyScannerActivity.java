@@ -60,7 +60,9 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.opencv.wechat_qrcode.WeChatQRCode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/MyScannerActivity")
 public class MyScannerActivity extends ImageChooseActivity implements QRCodeView.Delegate {
 
     static {

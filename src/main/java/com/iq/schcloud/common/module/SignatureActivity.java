@@ -28,7 +28,9 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import permissions.dispatcher.PermissionUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/SignatureActivity")
 public class SignatureActivity extends CommonActivity {
 
     @BindView(R2.id.cancel)

@@ -116,7 +116,7 @@ public class MyRequest<T> implements LifecycleObserver {
         return requestInterface;
     }
 
-    private CommonDataListener<T> mCallBack;
+    private CommonDataListener<?> mCallBack;
 
     /**
      * 网络请求
@@ -124,7 +124,7 @@ public class MyRequest<T> implements LifecycleObserver {
      * @param call
      * @param callBack
      */
-    public void post(Observable<Response<T>> call, final CommonDataListener<T> callBack) {
+    public <D> void post(Observable<Response<D>> call, final CommonDataListener<D> callBack) {
         // Kept in a field so cancel() can null it and silence any result that still arrives.
         mCallBack = callBack;
         mSubscribe = call
@@ -278,6 +278,10 @@ public class MyRequest<T> implements LifecycleObserver {
             }
             return gson.fromJson(json, type);
         }
+    }
+
+    /** Marker type argument for requests that go through ServerAPI. */
+    public interface RequestService {
     }
 
     class Logger implements HttpLoggingInterceptor.Logger {

@@ -12,10 +12,12 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the page at the routed url in a plain WebView, with the routed title in the toolbar.
  */
+@Route(path = "/common/AndroidWebActivity")
 public class AndroidWebActivity extends CommonActivity {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

@@ -47,6 +47,7 @@ import java.util.Locale;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.RuntimePermissions;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Previews the file at mUrl. Videos go through VideoPreviewAction. Images are downloaded into
@@ -54,6 +55,7 @@ import permissions.dispatcher.RuntimePermissions;
  * URL. The right title button opens the local copy in another app.
  */
 @RuntimePermissions
+@Route(path = "/common/PreviewActivity")
 public class PreviewActivity extends CommonActivity implements TbsReaderView.ReaderCallback {
     private final String TAG = "PreviewActivity";
 

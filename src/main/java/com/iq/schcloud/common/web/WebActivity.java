@@ -49,7 +49,9 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import permissions.dispatcher.PermissionUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/WebActivity")
 public class WebActivity extends BaseWebActivity {
 
     String url;

@@ -27,11 +27,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged notice list. Tapping a row opens the detail screen, and a bus event later marks one row or
  * every loaded row as read.
  */
+@Route(path = "/desktop/NoticeFragment")
 public class NoticeFragment extends BaseFragment implements OnRefreshListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R2.id.recycler_view)

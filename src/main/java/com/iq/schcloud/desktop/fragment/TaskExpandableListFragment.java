@@ -31,10 +31,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
 * 任务列表
 */
+@Route(path = "/desktop/TaskExpandableListFragment")
 public class TaskExpandableListFragment extends BaseFragment {
 
     @BindView(R2.id.tv_recycler_view)

@@ -45,12 +45,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Picks groups and users by walking a tree shown as a strip of tabs. Tab 0 lists the person types,
  * tab 1 is the root of the chosen type, and each later tab is a group opened from the previous
  * one. The chosen nodes are kept in the SelectDataHelper list.
  */
+@Route(path = "/desktop/SelectActivity")
 public class SelectActivity extends BaseSelectActivity implements ExpandableSelectAdapter.OnIgnoreSectionItemClickListener {
 
   @Autowired(name = "module")

@@ -41,11 +41,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Search screen for picking tree nodes. Chosen nodes live in the data helper's list, which clicks
  * toggle, and the confirm button leaves through onBackPressed.
  */
+@Route(path = "/desktop/SelectSearchActivity")
 public class SelectSearchActivity extends BaseSelectActivity
         implements BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener
 {

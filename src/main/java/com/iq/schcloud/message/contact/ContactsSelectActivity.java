@@ -25,11 +25,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * One level of the contact tree. Groups open a nested instance of this same activity, and the
  * selection list travels down in intent extras and back up in results.
  */
+@Route(path = "/message/ContactsSelectActivity")
 public class ContactsSelectActivity extends CommonActivity {
     /**
      * Result code for "back with updated selection". The search screen returns the literal 1, so

@@ -34,11 +34,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one child's summary from mInfo above two call lists: a 4-column grid of recent calls and a
  * paged vertical list. The activity is its own refresh and load-more listener.
  */
+@Route(path = "/message/interactionList")
 public class InteractionListActivity extends CommonActivity implements OnRefreshListener, OnLoadMoreListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -46,12 +46,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Profile screen for the parent role. The header shows the current child, the five-entry menu
  * shows the child count, a picker popup appears when there is more than one child, and there is an
  * identity switch.
  */
+@Route(path = "/mine/MineParentFragment")
 public class MineParentFragment extends BaseMineFragment implements BaseRecyclerAdapter.OnItemClickListener, OnRefreshListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

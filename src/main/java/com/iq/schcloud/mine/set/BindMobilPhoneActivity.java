@@ -27,11 +27,13 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Binds a mobile number in two steps: request a verification code, then submit the number with
  * that code.
  */
+@Route(path = "/mine/BindMobilPhoneActivity")
 public class BindMobilPhoneActivity extends CommonActivity {
 
     @BindView(R2.id.tv_top_title)    TextView tvTopTitle;

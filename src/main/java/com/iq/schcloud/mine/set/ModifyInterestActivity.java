@@ -26,11 +26,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Multi-select interest editor. It shows every option in a four-column grid, toggles taps, and
  * returns the chosen codes and values.
  */
+@Route(path = "/mine/ModifyInterestActivity")
 public class ModifyInterestActivity extends CommonActivity
         implements BaseRecyclerAdapter.OnItemClickListener {
 

@@ -19,11 +19,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits up to three occupation entries and returns the bean to the caller as a one-item list under
  * the "extra" key.
  */
+@Route(path = "/mine/ModifyProfessionActivity")
 public class ModifyProfessionActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

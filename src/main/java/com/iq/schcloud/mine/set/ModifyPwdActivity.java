@@ -25,11 +25,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Checks old, new and confirm password in that order, toasts the first problem, then posts the
  * change.
  */
+@Route(path = "/mine/ModifyPwdActivity")
 public class ModifyPwdActivity extends CommonActivity {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

@@ -24,11 +24,13 @@ import com.cytebex.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists code/value choices. A tap writes the chosen pair into the two beans and returns them under
  * "extra", code at index 0 and value at index 1.
  */
+@Route(path = "/mine/ModifySelectionInfoActivity")
 public class ModifySelectionInfoActivity extends CommonActivity implements BaseRecyclerAdapter.OnItemClickListener {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

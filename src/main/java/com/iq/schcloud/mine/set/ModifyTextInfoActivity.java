@@ -22,11 +22,13 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits one text value, optionally capped at limit characters, and returns the bean in a one-item
  * list under "extra".
  */
+@Route(path = "/mine/ModifyTextInfoActivity")
 public class ModifyTextInfoActivity extends CommonActivity implements TextWatcher {
     @BindView(R2.id.tv_top_title)
     TextView tvTopTitle;

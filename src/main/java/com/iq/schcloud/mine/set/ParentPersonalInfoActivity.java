@@ -44,10 +44,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 家长个人资料设置页
  */
+@Route(path = "/mine/ParentPersonalInfoActivity")
 public class ParentPersonalInfoActivity extends BasePersonalInfoActivity implements BaseRecyclerAdapter.OnItemClickListener {
 
     @BindView(R2.id.toolbar)
@@ -201,7 +203,7 @@ public class ParentPersonalInfoActivity extends BasePersonalInfoActivity impleme
         switch (position) {
             case 0:
                 ARouter.getInstance()
-                        .build("/mine/UserAliasActivity")
+                        .build("/mine/ModifyTextInfoActivity")
                         .withSerializable("data", new PersonalInfoModifyBean("userAlias", mPublishMap.get("userAlias")))
                         .navigation(this, 1);
                 break;

@@ -20,10 +20,12 @@ import com.cytebex.adapter.LinearSpaceItemDecoration;
 import com.cytebex.utils.DensityUtils;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 阅读书籍列表
  */
+@Route(path = "/mine/ReadBooksActivity")
 public class ReadBooksActivity extends CommonActivity {
     /**
      * Filled by the ARouter injector from the "data" extra. It is package-private so that class

@@ -56,7 +56,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/mine/StudentPersonalInfoActivity")
 public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implements BaseRecyclerAdapter.OnItemClickListener {
 
     @BindView(R2.id.toolbar)
@@ -277,7 +279,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         switch (position) {
                 case 0: {//账号
                     ARouter.getInstance().
-                            build("/mine/UserAliasActivity").
+                            build("/mine/ModifyTextInfoActivity").
                             withSerializable("data",
                                     new PersonalInfoModifyBean("userAlias", mPublishMap.get("userAlias")))
                             .navigation(this, 1);

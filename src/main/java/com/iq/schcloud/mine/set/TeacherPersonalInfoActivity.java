@@ -55,11 +55,13 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Edits collect in mPublishMap, keyed by field name. The back check compares that map with
  * mOriginPersonalInfo, which is replaced after a load and after a successful save.
  */
+@Route(path = "/mine/TeacherPersonalInfoActivity")
 public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
         implements BaseRecyclerAdapter.OnItemClickListener {
     private static final String EXTRA_KEY = "extra";
@@ -266,7 +268,7 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
         switch (position) {
             case 0:// 用户昵称
                 // Request code 1 is the one onActivityResult handles.
-                ARouter.getInstance().build("/mine/UserAliasActivity")
+                ARouter.getInstance().build("/mine/ModifyTextInfoActivity")
                         .withSerializable("data", new PersonalInfoModifyBean("userAlias", mPublishMap.get("userAlias")))
                         .navigation(this, 1);
                 break;

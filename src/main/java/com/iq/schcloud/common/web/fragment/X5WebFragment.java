@@ -61,7 +61,9 @@ import io.reactivex.functions.Consumer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/common/X5WebFragment")
 public class X5WebFragment extends BaseWebFragment implements DownloadListener {
 
     private final String TAG = "WebFragment";
