@@ -18,7 +18,8 @@ import java.util.Set;
  * ARouter finds its route tables by scanning the APK's dex files; on the JVM there are none, so
  * this stands in for that scan by listing the generated tables from the class path into ARouter's
  * own route cache before App.onCreate calls ARouter.init. ARouter keeps one init per class loader,
- * so it is reset for each test's new Application.
+ * so it is reset for each test's new Application. The X5 web core is downloaded from Tencent's
+ * service, which the test host does not have, so its start-up download is left out here.
  */
 public class TestApp extends App {
 
@@ -52,5 +53,9 @@ public class TestApp extends App {
             throw new RuntimeException(e);
         }
         super.onCreate();
+    }
+
+    @Override
+    protected void initX5() {
     }
 }

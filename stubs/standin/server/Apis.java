@@ -1,0 +1,12 @@
+/* Stand-in backend (see StandInServer): the modules whose endpoints the server serves. */
+package standin.server;
+
+class Apis {
+
+    static void registerAll(StandInServer server) {
+        AccountApi.register(server);
+    }
+
+    static void resetAll() {
+    }
+}
