@@ -5,6 +5,7 @@ class Apis {
 
     static void registerAll(StandInServer server) {
         AccountApi.register(server);
+        DesktopApi.register(server);
     }
 
     static void resetAll() {

@@ -25,7 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the program in its host: Robolectric creates the manifest's application, this runs the
+ * Starts the program in its host with the server stand-in (stubs/standin/server) on loopback:
+ * Robolectric creates the manifest's application, this runs the
  * launcher activity, lets the main looper run for the given seconds (-Dstart.seconds, default 5),
  * follows each activity the app starts, and prints the screen reached (activity class and texts
  * shown). The last screen is saved as target/screen.png. Run: mvn test -Dtest=StartApp
@@ -36,6 +37,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        standin.server.StandInServer.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(launch);

@@ -65,9 +65,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/loginRegister/LoginActivity")
 public class LoginActivity extends CommonActivity {
 
-    @BindView(R.id.et_username)
+    @BindView(R.id.edt_username)
     EditText edtUsername;
-    @BindView(R.id.et_pwd)
+    @BindView(R.id.edt_pwd)
     EditText edtPwd;
     @BindView(R.id.btn_login)
     TextView btnLogin;
@@ -330,7 +330,7 @@ public class LoginActivity extends CommonActivity {
             return;
         }
 
-        initPhoneInfoPermission();
+        LoginActivityPermissionsDispatcher.initPhoneInfoPermissionWithPermissionCheck(this);
     }
 
     private void initJPush() {

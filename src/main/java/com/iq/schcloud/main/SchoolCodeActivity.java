@@ -37,7 +37,7 @@ public class SchoolCodeActivity extends CommonActivity {
     EditText etCode;
     @BindView(R.id.tv_btn)
     TextView tvBtn;
-    private final String URL = "https://basegateway.example";
+    private final String URL = com.cytebex.base.BaseApplication.getInstance().getString(R.string.default_env_gateway);
     private List<MyIPs> mData = new ArrayList<>();
 
     @Override

@@ -4,6 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.iq.schcloud.account.LoginModelImpl;
+import com.iq.schcloud.common.AccountCenter;
+import com.iq.schcloud.common.modal.User;
+import com.cytebex.net.CommonDataListener;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -17,10 +24,41 @@ public final class Backend {
     private Backend() {
     }
 
+    /** Also forgets the app's cached login, which lives in singletons that outlast a test. */
     public static StandInServer start() {
         StandInServer server = StandInServer.start();
         server.reset();
+        AccountCenter.getInstance().setUser(null);
+        AccountCenter.getInstance().setToken("");
         return server;
+    }
+
+    /**
+     * Logs in as a seed user (see seed.json) through the app's own login chain - SSO login, session,
+     * custom tabs - and returns the cached user. The screen the app then opens is left unopened.
+     */
+    public static User login(String account, String password) {
+        String[] result = {null};
+        new LoginModelImpl().login(account, password, "", "", new CommonDataListener<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                result[0] = "";
+            }
+
+            @Override
+            public boolean onFailure(int code, String msg) {
+                result[0] = code + " " + msg;
+                return true;
+            }
+        });
+        waitFor(() -> result[0] != null);
+        if (!result[0].isEmpty()) {
+            throw new AssertionError("login failed: " + result[0]);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop the main screen that JumpHelper started
+        }
+        return AccountCenter.getInstance().getUser();
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

@@ -276,7 +276,9 @@ public class MyRequest<T> implements LifecycleObserver {
                             withString("tip", upgradeInfo.getTip()).navigation();
                 }
             }
-            return gson.fromJson(json, type);
+            // A refusal's data is not of the success type (e.g. EXECUTE_SECURITY_ASSESS carries a
+            // SecurityDataWrapper), so it goes on untyped for onFailure to parse.
+            return fqcResponse.getCode() != 1 ? (T) fqcResponse : gson.fromJson(json, type);
         }
     }
 
