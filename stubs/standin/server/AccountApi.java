@@ -284,6 +284,7 @@ class AccountApi {
             wrapper.add("switcherList", children);
             switchers.add(wrapper);
         }
+        MineApi.addSwitchers(data, row, switchers);
         user.add("userSwitchers", switchers);
         return user;
     }
@@ -434,7 +435,8 @@ class AccountApi {
     /** The user whose account name or phone is the given text, or null. */
     static JsonObject userByAccount(Data data, String account) {
         JsonObject user = data.find("users", "userName", account);
-        return user != null ? user : data.find("users", "mobilePhone", account);
+        user = user != null ? user : data.find("users", "mobilePhone", account);
+        return user == null || user.has("cancelled") ? null : user;
     }
 
     private static JsonObject userByPhone(Data data, String phone) throws ApiException {

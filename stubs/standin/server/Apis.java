@@ -6,6 +6,9 @@ class Apis {
     static void registerAll(StandInServer server) {
         AccountApi.register(server);
         DesktopApi.register(server);
+        MessageApi.register(server);
+        MineApi.register(server);
+        ContactApi.register(server);
     }
 
     static void resetAll() {

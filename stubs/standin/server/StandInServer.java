@@ -41,6 +41,8 @@ public class StandInServer {
     private final Map<String, Map<String, Handler>> routes = new HashMap<>();
     private final Map<String, HttpServer> servers = new HashMap<>();
     private volatile Data data;
+    /** The IM socket server (see ChatServer), started with the gateways. */
+    ChatServer chat;
 
     /** Starts the server once per process (tests call this before each case) and returns it. */
     public static synchronized StandInServer start() {
@@ -48,6 +50,8 @@ public class StandInServer {
             StandInServer server = new StandInServer();
             server.data = Data.load();
             Apis.registerAll(server);
+            server.chat = new ChatServer(server);
+            server.chat.listen();
             for (String gateway : PORTS.keySet()) {
                 server.listen(gateway, port(gateway));
             }
@@ -71,6 +75,7 @@ public class StandInServer {
 
     public synchronized void reset() {
         data = Data.load();
+        chat.reset();
         Apis.resetAll();
     }
 

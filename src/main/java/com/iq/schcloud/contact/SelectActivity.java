@@ -140,7 +140,7 @@ public class SelectActivity extends CommonActivity {
                                 .build("/contacts/ContactSelectSearchActivity")
                                 .withTransition(R.anim.pop_alpha_in, R.anim.pop_default)
                                 .withObject("data", mSelectData)
-                                .withObject("limit", mLimit)
+                                .withInt("limit", mLimit)
                                 .navigation(this, REQUEST_CODE_SEARCH)));
         addDispose(
                 RxView.clicks(tvSelectCount)

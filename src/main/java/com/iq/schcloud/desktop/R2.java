@@ -1615,5 +1615,8 @@ public final class R2 {
         public static final int v_commission = 4785;
         public static final int v_commission_add = 4786;
         public static final int vp_page = 4787;
+        public static final int tv_select_confirm = 4788;
+        public static final int tv_select_count = 4789;
+        public static final int v_search = 4790;
     }
 }

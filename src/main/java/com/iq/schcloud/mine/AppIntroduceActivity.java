@@ -1,5 +1,6 @@
 package com.iq.schcloud.mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ public class AppIntroduceActivity extends CommonActivity {
     protected void initView() {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.mine_app_introduce);
+        findViewById(R.id.tv_history_version).setOnClickListener(v -> startActivity(new Intent(this, HistoryVersionActivity.class)));
     }
 
     @Override

@@ -10,9 +10,15 @@ import java.util.List;
  * 0); a node without is a selectable row (item type 1).
  */
 public class AreaSchool extends AbstractExpandableItem<AreaSchool> implements MultiItemEntity {
+    /* 学校的 id，区域为区域 id */
+    private int id;
     private String name;
     private int level;
     private List<AreaSchool> childNodes;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

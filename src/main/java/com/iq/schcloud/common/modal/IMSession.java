@@ -4,8 +4,9 @@ import java.io.Serializable;
 
 /**
  * 会话。存于 IMSESSION 表（IMSessionDao），字段顺序即表的列顺序；也作为 data 参数在页面间传递。
+ * 列表顺序：置顶的（order 非 0）在前，置顶之间 order 大的在前，其余按最新消息时间倒序。
  */
-public class IMSession implements Serializable {
+public class IMSession implements Serializable, Comparable<IMSession> {
     private String createTime;
     private long createTimeStamp;
     private int createUser;
@@ -211,5 +212,13 @@ public class IMSession implements Serializable {
 
     public void setDisturb(boolean disturb) {
         this.disturb = disturb;
+    }
+
+    @Override
+    public int compareTo(IMSession other) {
+        if (order != other.order) {
+            return Long.compare(other.order, order);
+        }
+        return Long.compare(other.latestTimeStamp, latestTimeStamp);
     }
 }

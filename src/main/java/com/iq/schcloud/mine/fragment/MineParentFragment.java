@@ -196,6 +196,7 @@ public class MineParentFragment extends BaseMineFragment implements BaseRecycler
 
         // Item 0 is the children entry, and its right-hand text shows the count.
         mList.get(0).setRight(String.valueOf(mData.getChildCount()));
+        rvRecyclerView.getAdapter().notifyItemChanged(0);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
 
     private void getPersonalInfo() {
         showProgressDialog();
-        MyRequest<StudentInterface, JsonObject> schRequest = new MyRequest<>();
+        MyRequest<StudentInterface> schRequest = new MyRequest<>();
         getLifecycle().addObserver(schRequest);
         schRequest.post(schRequest.getRequestInterface().getPersonalInfo(), new CommonDataListener<JsonObject>() {
             @Override
@@ -473,7 +473,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         // format.
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        MyRequest<StudentInterface, AvatarUploadCallBackData> request = new MyRequest<>();
+        MyRequest<StudentInterface> request = new MyRequest<>();
         getLifecycle().addObserver(request);
         request.post(request.getRequestInterface().updateAvatar(filePart), new UploadCallBack(image));
     }
@@ -519,7 +519,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         }
 
         showProgressDialog();
-        MyRequest<StudentInterface, Object> request = new MyRequest<>();
+        MyRequest<StudentInterface> request = new MyRequest<>();
         getLifecycle().addObserver(request);
         String[] finalInterestCodes = interestCodes;
         String[] finalProfessions = professions;
