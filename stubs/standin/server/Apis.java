@@ -9,6 +9,10 @@ class Apis {
         MessageApi.register(server);
         MineApi.register(server);
         ContactApi.register(server);
+        ScheduleApi.register(server);
+        WebApi.register(server);
+        ClassCombineApi.register(server);
+        MeetingApi.register(server);
     }
 
     static void resetAll() {

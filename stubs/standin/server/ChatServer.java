@@ -5,6 +5,7 @@
  * dataContent, from, to, fp, QoS, typeu}. It logs users in with the connect token that getConnectUri
  * bound to their session, answers keep-alives and QoS packets, and hands IM packets (type 300) to
  * MessageApi, which stores and routes them; delivery goes to every connection of the receiver.
+ * Live-room packets (type 100) go to ClassCombineApi, which also drops a closed connection from its room.
  */
 package standin.server;
 
@@ -135,6 +136,9 @@ public class ChatServer {
         } catch (IOException | RuntimeException e) {
             // the client went away
         } finally {
+            synchronized (server) {
+                ClassCombineApi.leave(server, conn);
+            }
             conns.remove(conn);
             close(socket);
         }
@@ -158,6 +162,8 @@ public class ChatServer {
             conn.send(51, -1, null, "0");
         } else if (type == 300) {
             MessageApi.onPacket(server, this, conn, p.get("typeu").getAsInt(), JsonParser.parseString(content).getAsJsonObject());
+        } else if (type == 100) {
+            ClassCombineApi.onRoomPacket(server, conn, p.get("typeu").getAsInt(), content);
         }
         return true;
     }

@@ -577,7 +577,7 @@ class DesktopApi {
         return file;
     }
 
-    private static Object deleteFile(Call call) throws ApiException {
+    static Object deleteFile(Call call) throws ApiException {
         call.user();
         Data data = call.server.data();
         String id = call.need("fileId");
@@ -590,7 +590,7 @@ class DesktopApi {
         return null;
     }
 
-    private static List<JsonObject> files(Data data, String bid) {
+    static List<JsonObject> files(Data data, String bid) {
         return fileLists(data).computeIfAbsent(bid, k -> new ArrayList<>());
     }
 
@@ -706,7 +706,7 @@ class DesktopApi {
     }
 
     /** The people of a picked node: the user itself, or an org's people of the select type. */
-    private static List<JsonObject> people(Data data, int id, String nodeType, String selectType) {
+    static List<JsonObject> people(Data data, int id, String nodeType, String selectType) {
         if (!"ORG".equals(nodeType)) {
             JsonObject user = data.user(id);
             return user == null ? Collections.emptyList() : Collections.singletonList(user);

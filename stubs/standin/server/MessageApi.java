@@ -86,7 +86,9 @@ class MessageApi {
                 throw new ApiException("PARAM_ERROR", "缺少文件");
             }
             Call.Upload file = call.uploads().get(0);
-            return call.server.data().storeFile(call.str("fileName", file.fileName), file.contentType, file.bytes);
+            JsonObject stored = call.server.data().storeFile(call.str("fileName", file.fileName), file.contentType, file.bytes);
+            DesktopApi.files(call.server.data(), call.str("bid")).add(stored);
+            return stored;
         });
     }
 

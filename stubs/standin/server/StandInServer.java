@@ -109,7 +109,7 @@ public class StandInServer {
         String path = normalize(exchange.getRequestURI().getRawPath());
         try {
             Call call = new Call(this, gateway, exchange, path);
-            if (Files.serve(this, call)) {
+            if (Files.serve(this, call) || WebApi.serve(this, call)) {
                 return;
             }
             Handler handler = routes.getOrDefault(gateway, new HashMap<>()).get(path);

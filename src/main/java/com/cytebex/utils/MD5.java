@@ -2,8 +2,10 @@ package com.cytebex.utils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * MD5 摘要，结果为 32 位小写十六进制串
@@ -19,7 +21,7 @@ public class MD5 {
         }
     }
 
-    public static String md5(File file) {
+    public static String md5(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[8192];
@@ -28,8 +30,8 @@ public class MD5 {
                 digest.update(buffer, 0, len);
             }
             return hex(digest.digest());
-        } catch (Exception e) {
-            return "";
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
         }
     }
 

@@ -2,6 +2,8 @@ package com.iq.schcloud.common;
 
 import android.os.Environment;
 
+import com.cytebex.base.BaseApplication;
+
 public class Constants {
     public static final String NOTIFICATION_CHANNEL_MESSAGE = "message";
 
@@ -11,8 +13,8 @@ public class Constants {
     public static final int CLICK_THROTTLE_DURATION = 500;//点击屏蔽时间间隔
     public static final int DEFAULT_PAGE_SIZE = 20; //分页获取默认的每页大小
     public static final int DEFAULT_TIMEOUT = 10;
-    public static String COMPLAINTS_URL = "https://www.company.example/resource/doc/im-complaint.html?toolbar=false";
-    public static String PRIVACY_URL = "https://www.company.example/resource/doc/app-privacy-policy.html";
+    public static String COMPLAINTS_URL = BaseApplication.getInstance().getString(R.string.common_complaints_url);
+    public static String PRIVACY_URL = BaseApplication.getInstance().getString(R.string.common_privacy_url);
     /**
      * Built once at class load from the external storage root. CACHE_FILE_ROOT_PATH repeats the
      * same prefix, so change both together.

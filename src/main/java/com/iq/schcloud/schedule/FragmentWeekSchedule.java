@@ -67,7 +67,7 @@ public class FragmentWeekSchedule extends BaseScheduleFragment {
                         int month = startTime.get(Calendar.MONTH) + 1;
                         int day = startTime.get(Calendar.DAY_OF_MONTH);
                         int hour = startTime.get(Calendar.HOUR_OF_DAY);
-                        int week = startTime.get(Calendar.DAY_OF_WEEK);
+                        int week = (startTime.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1; // Sunday 1 .. Saturday 7 to Joda Monday 1 .. Sunday 7
 
                         String mapKey = "" + year + month;
 

@@ -91,8 +91,8 @@ public class MessageFragmentTest {
         Backend.waitFor(() -> position("通知公告") == 0 && stored.get("order").getAsLong() > 0);
 
         menu("通知公告", 2);
-        Backend.waitFor(() -> stored.has("disturb") && stored.get("disturb").getAsBoolean());
-        assertEquals(View.VISIBLE, row(position("通知公告")).findViewById(R.id.iv_disturb).getVisibility());
+        Backend.waitFor(() -> stored.has("disturb") && stored.get("disturb").getAsBoolean()
+                && row(position("通知公告")).findViewById(R.id.iv_disturb).getVisibility() == View.VISIBLE);
 
         menu("通知公告", 1);
         Backend.waitFor(() -> stored.has("hidden") && stored.get("hidden").getAsBoolean());
@@ -124,7 +124,7 @@ public class MessageFragmentTest {
         ((EditText) search.findViewById(R.id.et_search_input)).setText("通知");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         SessionAdapter results = (SessionAdapter) ((RecyclerView) search.findViewById(R.id.rv_recycler_view)).getAdapter();
-        assertEquals(1, results.getData().size());
+        Backend.waitFor(() -> results.getData().size() == 1);
         assertEquals("通知公告", results.getData().get(0).getSessionName());
 
         results.getOnItemChildClickListener().onItemChildClick(results, null, 0);

@@ -11,6 +11,9 @@ import com.cytebex.net.CommonDataListener;
 
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -26,6 +29,7 @@ public final class Backend {
 
     /** Also forgets the app's cached login, which lives in singletons that outlast a test. */
     public static StandInServer start() {
+        enableButterKnifeClicks();
         StandInServer server = StandInServer.start();
         server.reset();
         AccountCenter.getInstance().setUser(null);
@@ -59,6 +63,20 @@ public final class Backend {
             // drop the main screen that JumpHelper started
         }
         return AccountCenter.getInstance().getUser();
+    }
+
+    /**
+     * ButterKnife's click debouncing is one static flag, switched back on by a post to the main
+     * looper; a test that ends before that post runs would leave clicks off for the next tests.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

@@ -122,7 +122,8 @@ public final class ChatPeer implements AutoCloseable {
                 .getAsJsonObject("content");
     }
 
-    private synchronized void frame(int type, int typeu, JsonObject content) {
+    /** Sends a packet of any type (e.g. 100, a live-room packet). */
+    public synchronized void frame(int type, int typeu, JsonObject content) {
         JsonObject p = new JsonObject();
         p.addProperty("type", type);
         p.addProperty("typeu", typeu);

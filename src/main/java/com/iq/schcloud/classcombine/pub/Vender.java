@@ -1,10 +1,13 @@
 package com.iq.schcloud.classcombine.pub;
 
+import com.cytebex.base.BaseApplication;
+import com.iq.schcloud.classcombine.R;
+
 public enum  Vender {
     /**
      * SDK credentials for the Zego vendor, read through the getters.
      */
-    Zego("YOUR_ZEGO_APP_ID", "YOUR_ZEGO_APP_SIGN");
+    Zego(BaseApplication.getInstance().getString(R.string.classcombine_zego_app_id), BaseApplication.getInstance().getString(R.string.classcombine_zego_app_sign));
 
     private String appKey;
     private String appSign;

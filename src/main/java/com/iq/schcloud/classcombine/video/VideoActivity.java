@@ -28,6 +28,7 @@ import com.iq.schcloud.classcombine.modal.ITabInfo;
 import com.iq.schcloud.classcombine.tabs.CourseAttachmentTabInfo;
 import com.iq.schcloud.classcombine.tabs.CourseInCommentTabInfo;
 import com.iq.schcloud.classcombine.tabs.CourseIntroduceTabInfo;
+import com.iq.schcloud.classcombine.tabs.InteractionHistoryTabInfo;
 import com.iq.schcloud.classcombine.tabs.SpeakerTabInfo;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ClassCombineCommonInfo;
@@ -221,13 +222,13 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
             mInfo.setResInfoId(-1);
             VideoInfo m3u8Info = new VideoInfo();
             m3u8Info.setVideoName("m3u8");
-            m3u8Info.setThirdAttachPath("http://203.0.113.10/live/livestream.m3u8");
+            m3u8Info.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "live/livestream.m3u8");
             VideoInfo flvInfo = new VideoInfo();
             flvInfo.setVideoName("flv");
-            flvInfo.setThirdAttachPath("http://203.0.113.10/live/livestream.flv");
+            flvInfo.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "live/livestream.flv");
             VideoInfo mp4Info = new VideoInfo();
             mp4Info.setVideoName("livestream");
-            mp4Info.setThirdAttachPath("http://203.0.113.10/stream/live/livestream.1728898155530.mp4");
+            mp4Info.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "stream/live/livestream.1728898155530.mp4");
             List<VideoInfo> list = new ArrayList<>();
             list.add(flvInfo);
             list.add(m3u8Info);
@@ -364,6 +365,7 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
      */
     private void initTabInfo() {
         if (mInfo.getCourseType() == ClassCombineCourseType.Live.value) {
+            mTabs.add(new InteractionHistoryTabInfo(mInfo));
             //讲师介绍
             mTabs.add(new SpeakerTabInfo(mInfo.getResInfoId()));
             //相关资料

@@ -23,10 +23,8 @@ public abstract class BaseWebActivity extends ImageChooseActivity implements Web
     protected final int COLOR_CODE_BACK_ICON = 4;
 
 
-    @Override
     public abstract void setTitle(String title);
 
-    @Override
     public void setColor(String colors) {
         // colors must not be null, because Observable.just rejects null. Empty strings are dropped
         // by the filter. The subscriber runs on the main thread, as the window calls require.

@@ -217,7 +217,7 @@ public class PreviewActivity extends CommonActivity implements TbsReaderView.Rea
             // The file URL is Base64-encoded and passed as the url query parameter of the preview
             // page.
             String encoded = Base64.encodeToString(mUrl.getBytes(), Base64.DEFAULT);
-            String url = "https://preview.example/onlinePreview?url=" + encoded;
+            String url = getString(R.string.common_preview_url) + encoded;
             openWebFile(url);
         }
 

@@ -117,7 +117,7 @@ public class ScheduleMonthAdapter extends CalendarAdapter {
         List<DaySchedule> schedules = getDaySchedules(localDate);
         recyclerViewMonth.setLayoutManager(new LinearLayoutManager(view.getContext()));
         recyclerViewMonth.setAdapter(new MonthDayScheduleAdapter(schedules));
-        tvMore.setVisibility(View.VISIBLE);
+        tvMore.setVisibility(schedules.size() > 3 ? View.VISIBLE : View.GONE);
         // The count given to the format string is the total minus 3, e.g. 5 schedules give 2.
         tvMore.setText(String.format(view.getContext().getString(R.string.schedule_month_more_f_d), schedules.size() - 3));
         // The click hands back the same filtered list the cell shows.

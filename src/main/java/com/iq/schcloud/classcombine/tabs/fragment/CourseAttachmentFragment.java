@@ -113,13 +113,13 @@ public class CourseAttachmentFragment extends BaseFragment implements OnVideoLis
             ClassCombineCourseContent data = new ClassCombineCourseContent();
             VideoInfo m3u8 = new VideoInfo();
             m3u8.setVideoName("m3u8");
-            m3u8.setThirdAttachPath("http://203.0.113.17/live/livestream.m3u8");
+            m3u8.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "live/livestream.m3u8");
             VideoInfo flv = new VideoInfo();
             flv.setVideoName("flv");
-            flv.setThirdAttachPath("http://203.0.113.17/live/livestream.flv");
+            flv.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "live/livestream.flv");
             VideoInfo rtmp = new VideoInfo();
             rtmp.setVideoName("livestream");
-            rtmp.setThirdAttachPath("http://203.0.113.17/stream/live/livestream.1728898155530.mp4");
+            rtmp.setThirdAttachPath(getString(R.string.classcombine_test_stream_host) + "stream/live/livestream.1728898155530.mp4");
             List<VideoInfo> list = new ArrayList<>();
             list.add(flv);
             list.add(m3u8);

@@ -37,7 +37,7 @@ import com.iq.schcloud.classcombine.tabs.interaction.ChatAdapter;
 import com.iq.schcloud.classcombine.tabs.interaction.ChatMessageUtil;
 import com.iq.schcloud.classcombine.tabs.interaction.ChatUiHelper;
 import com.iq.schcloud.classcombine.view.AnnouncementDetailDialog;
-import com.iq.schcloud.classcombine.view.StateButton;
+import com.iq.schcloud.common.views.message.StateButton;
 import com.iq.schcloud.classcombine.view.TimerSettingDialog;
 import com.iq.schcloud.classcombine.view.favor.FavorLayout;
 import com.iq.schcloud.common.AccountCenter;

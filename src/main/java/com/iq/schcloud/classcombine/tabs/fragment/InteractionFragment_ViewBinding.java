@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.iq.schcloud.classcombine.R;
-import com.iq.schcloud.classcombine.view.StateButton;
+import com.iq.schcloud.common.views.message.StateButton;
 import com.iq.schcloud.classcombine.view.favor.FavorLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

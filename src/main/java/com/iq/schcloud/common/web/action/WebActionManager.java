@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 public class WebActionManager {
 
     /**
-     * Returns null for any code with no case, including 16 and 21, so callers must check for null.
+     * Returns null for any code with no case, such as 16, so callers must check for null.
      */
     public static final IJsAction getAction(BaseWebFragment fragment, JsDataParse parse, WebView view){
         BaseJsAction action = null;
@@ -73,6 +73,9 @@ public class WebActionManager {
                 break;
             case 20:
                 action = new UploadImagesJsAction(fragment, parse, view);
+                break;
+            case 21:
+                action = new BindMessageListenerJsAction(fragment, parse, view);
                 break;
             case 22:
                 action = new LogoutJsAction(fragment, parse, view);

@@ -380,6 +380,7 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
             }
             if (jsAction instanceof BindMessageListenerJsAction) {
                 mMessageListener = (BindMessageListenerJsAction) jsAction;
+                mMessageListener.doReceiveAction();
                 return;
             }
             jsAction.doReceiveAction();
