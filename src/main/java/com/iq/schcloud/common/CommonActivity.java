@@ -94,7 +94,8 @@ public abstract class CommonActivity extends BaseActivity {
 	}
 
 	/**
-	 * The dialog and its pick listener are built on the first call and reused after that.
+	 * The dialog is built on the first call and reused after that; its pick listener is set on
+	 * every call, so it acts on the notification being postponed now.
 	 */
 	private void selectAlertTime(CustomNotify customNotify) {
 		if (mPickDialog == null) {
@@ -104,6 +105,7 @@ public abstract class CommonActivity extends BaseActivity {
 			beforeTime.add(new KeyValue("2小时后提醒", "2"));
 			beforeTime.add(new KeyValue("3小时后提醒", "3"));
 			mPickDialog = new PickerDialog(getContext(), beforeTime);
+		}
 			mPickDialog.setOnPickListener(new PickerDialog.OnPickListener() {
 				@Override
 				public void onPick(String selectKey, String selectValue) {
@@ -123,7 +125,6 @@ public abstract class CommonActivity extends BaseActivity {
 					}
 				}
 			});
-		}
 		mPickDialog.show();
 	}
 

@@ -19,6 +19,7 @@ import com.iq.schcloud.common.util.UserHelper;
 import com.iq.schcloud.main.tab.ITabInfo;
 import com.iq.schcloud.main.tab.InitTabInfo;
 import com.iq.schcloud.main.tab.TabHelper;
+import com.iq.schcloud.pub.service.MyService;
 import com.iq.schcloud.twim.IMSDK;
 import com.cytebex.utils.L;
 
@@ -26,7 +27,7 @@ import java.util.List;
 
 /**
  * 主界面：底部标签由 TabHelper.getTabInfo() 决定（消息、通讯录、工作台、我的、更多，或小程序的单个网页标签），
- * 额外参数 pos 选中某个标签（默认取 TabHelper 给出的位置）。学校开通了 IM 时在这里连接 IM，被踢下线时提示重新登录。
+ * 额外参数 pos 选中某个标签（默认取 TabHelper 给出的位置）。应用内提醒的轮询服务 MyService 从这里启动；学校开通了 IM 时在这里连接 IM，被踢下线时提示重新登录。
  */
 @Route(path = "/main/MainActivity")
 public class MainActivity extends CommonActivity {
@@ -74,6 +75,7 @@ public class MainActivity extends CommonActivity {
 
     @Override
     protected void initData() {
+        startService(new Intent(this, MyService.class));
         if (UserHelper.isCanConnectIM()) {
             IMSDK.getInstance().connectIM(String.valueOf(UserHelper.getDBUid()), new IMSDK.ConnectCallback() {
                 @Override

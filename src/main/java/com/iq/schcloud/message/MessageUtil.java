@@ -1,11 +1,36 @@
 package com.iq.schcloud.message;
 
+import com.iq.schcloud.common.modal.IMSession;
+import com.iq.schcloud.twim.IMSDK;
+
 import java.util.Calendar;
 
 /**
- * 消息时间的日期判断（按本机时区的自然日）。
+ * 消息时间的日期判断（按本机时区的自然日），以及按群 id 改动本机保存的群会话。
  */
 public class MessageUtil {
+
+    /**
+     * 群已不存在：删除本机的该群会话及其消息。
+     */
+    public static void delete(String groupId) {
+        IMSession session = IMSDK.getInstance().getDBManager().getSessionByGroupId(groupId);
+        if (session != null) {
+            IMSDK.getInstance().clearSession(session);
+        }
+    }
+
+    /**
+     * 群改名后同步本机的群会话名称。
+     */
+    public static void updateName(String groupId, String name) {
+        IMSession session = IMSDK.getInstance().getDBManager().getSessionByGroupId(groupId);
+        if (session != null) {
+            session.setSessionName(name);
+            IMSDK.getInstance().getDBManager().insertOrUpdateSession(session);
+            IMSDK.getInstance().postSessionUpdateBroadcast(session);
+        }
+    }
 
     public static boolean isToday(long time) {
         return daysAgo(time) == 0;

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.iq.schcloud.common.modal.User;
 import com.iq.schcloud.common.push.IPushProvider;
+import com.iq.schcloud.push.provider.PushProviderHelper;
 
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
- * Push provider for IM. Only logout does real work: it logs out of IMSDK.
+ * Push provider for IM: login and logout also reach the JPush provider (/provider/impush), and
+ * logout logs out of IMSDK.
  */
 @Route(path = "/improvider/impush")
 public class IMPushProvider implements IPushProvider {
@@ -51,11 +53,12 @@ public class IMPushProvider implements IPushProvider {
     @Override
     public void onLogout() {
         IMSDK.getInstance().logout();
+        PushProviderHelper.getInstance().getPushProvider().onLogout();
     }
 
     @Override
     public void onLogin(User mUser) {
-
+        PushProviderHelper.getInstance().getPushProvider().onLogin(mUser);
     }
 
     @Override

@@ -134,7 +134,6 @@ public class FragmentMessageList extends CommonActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-down requests the next page and adds it to the rows already shown. Only
                 // initData resets page to 1.
-                page++;
                 // Marks this as a refresh so loadData skips the progress dialog and the refresh
                 // header shows progress instead.
                 isLoadMore = true;
@@ -191,6 +190,10 @@ public class FragmentMessageList extends CommonActivity {
             @Override
             public void onSuccess(MessageServerBean messageServerBean) {
                 Log.e(TAG, "onSuccess =" + messageServerBean);
+                // The model asks for page + 1 on a pull-down, so page moves on once that page is in.
+                if (isLoadMore) {
+                    page++;
+                }
                 // Also sets sourceTypeIcon on each row. This must run before the rows are added to
                 // mData.
                 List<MessageBean> messageBeans = transformData(messageServerBean);

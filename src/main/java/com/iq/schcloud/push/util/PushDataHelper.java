@@ -1,5 +1,7 @@
 package com.iq.schcloud.push.util;
 
+import com.cytebex.utils.SPUtils;
+
 public class PushDataHelper {
     private static PushDataHelper instance;
 
@@ -23,22 +25,22 @@ public class PushDataHelper {
     }
 
     public void setJiGuangRegId(String regId) {
-
+        SPUtils.put("ji_guang_push_reg_id", regId);
     }
 
     public String getJiGuangRegId() {
-        return "";
+        return (String) SPUtils.get("ji_guang_push_reg_id", "default_ji_guang_push_reg_id");
     }
 
     public void setJiGuangCurrentVersionCode(String versionCode) {
-
+        SPUtils.put("ji_guang_current_version_code", versionCode);
     }
 
     public String getJiGuangCurrentVersionCode() {
-        return "";
+        return (String) SPUtils.get("ji_guang_current_version_code", "default_current_version_code_ji_guang");
     }
 
     public void setPushMsgNoDeal(String regId) {
-
+        SPUtils.put("push_msg_no_deal", regId);
     }
 }

@@ -21,6 +21,7 @@ public class PlayerSocketLive extends SocketLive {
 
     private static final String TAG = "PlayerSocketLive";
     private SurfaceView mSurfaceView;
+    private SurfaceHolder mHolder;
     private MediaPlayer mPlayer;
     private String mAddress;
     private boolean mPrepared;
@@ -44,6 +45,7 @@ public class PlayerSocketLive extends SocketLive {
             mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
+                    mHolder = holder;
                     if (mPlayer != null) {
                         mPlayer.setDisplay(holder);
                     }
@@ -55,6 +57,7 @@ public class PlayerSocketLive extends SocketLive {
 
                 @Override
                 public void surfaceDestroyed(SurfaceHolder holder) {
+                    mHolder = null;
                     if (mPlayer != null) {
                         mPlayer.setDisplay(null);
                     }
@@ -86,8 +89,8 @@ public class PlayerSocketLive extends SocketLive {
         });
         try {
             player.setDataSource(mAddress);
-            if (mSurfaceView != null && mSurfaceView.getHolder().getSurface().isValid()) {
-                player.setDisplay(mSurfaceView.getHolder());
+            if (mHolder != null) {
+                player.setDisplay(mHolder);
             }
             player.prepareAsync();
         } catch (Exception e) {
