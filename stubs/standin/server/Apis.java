@@ -7,6 +7,7 @@ class Apis {
         AccountApi.register(server);
         DesktopApi.register(server);
         MessageApi.register(server);
+        GroupApi.register(server);
         MineApi.register(server);
         ContactApi.register(server);
         ScheduleApi.register(server);

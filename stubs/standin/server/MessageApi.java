@@ -19,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -407,21 +408,7 @@ class MessageApi {
                 }
             }
         }
-        JsonObject m = new JsonObject();
-        m.addProperty("id", nextMessageId(data));
-        m.addProperty("sessionId", sessionId);
-        m.addProperty("sessionType", sessionType);
-        m.add("msgType", content.get("msgType"));
-        m.add("content", content.get("msg"));
-        m.addProperty("senderId", conn.userId);
-        m.addProperty("senderName", senderName);
-        m.addProperty("senderHead", str(me, "userHead", ""));
-        m.addProperty("sendTime", nextSendTime(data));
-        JsonArray receiverArray = new JsonArray();
-        receivers.forEach(receiverArray::add);
-        m.add("receivers", receiverArray);
-        m.add("readBy", new JsonArray());
-        data.table("imMessages").add(m);
+        JsonObject m = store(data, sessionId, sessionType, content.get("msgType").getAsString(), content.get("msg"), me, senderName, receivers);
 
         JsonObject receipt = new JsonObject();
         receipt.addProperty("msgCode", typeu == 301 ? "o2osr" : "groupsr");
@@ -431,30 +418,60 @@ class MessageApi {
         receipt.add("msgGId", m.get("id"));
         conn.send(300, typeu, receipt.toString(), imToken(conn.userId));
 
+        deliver(data, chat, typeu, m, me, group, receivers);
+    }
+
+    /** Stores a message of the conversation from the user (me) to the receivers. */
+    private static JsonObject store(Data data, String sessionId, String sessionType, String msgType, JsonElement content,
+                                    JsonObject me, String senderName, List<Integer> receivers) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", nextMessageId(data));
+        m.addProperty("sessionId", sessionId);
+        m.addProperty("sessionType", sessionType);
+        m.addProperty("msgType", msgType);
+        m.add("content", content);
+        m.add("senderId", me.get("id"));
+        m.addProperty("senderName", senderName);
+        m.addProperty("senderHead", str(me, "userHead", ""));
+        m.addProperty("sendTime", nextSendTime(data));
+        JsonArray receiverArray = new JsonArray();
+        receivers.forEach(receiverArray::add);
+        m.add("receivers", receiverArray);
+        m.add("readBy", new JsonArray());
+        data.table("imMessages").add(m);
+        return m;
+    }
+
+    /**
+     * Delivers a stored message (o2or / groupr) to the receivers' connections, or queues it for
+     * those not connected.
+     */
+    private static void deliver(Data data, ChatServer chat, int typeu, JsonObject m, JsonObject me, JsonObject group, List<Integer> receivers) {
+        int senderId = me.get("id").getAsInt();
         JsonObject delivery = new JsonObject();
         delivery.addProperty("msgCode", typeu == 301 ? "o2or" : "groupr");
         delivery.add("msgGId", m.get("id"));
-        delivery.addProperty("sessionGId", sessionId);
+        delivery.add("sessionGId", m.get("sessionId"));
         delivery.add("msg", m.get("content"));
         delivery.add("msgType", m.get("msgType"));
-        delivery.addProperty("msgFrom", imToken(conn.userId));
-        delivery.addProperty("msgFromUserId", conn.userId);
-        delivery.addProperty("msgFromUserName", senderName);
+        delivery.addProperty("msgFrom", imToken(senderId));
+        delivery.addProperty("msgFromUserId", senderId);
+        delivery.add("msgFromUserName", m.get("senderName"));
         delivery.add("msgFromUserHead", m.get("senderHead"));
         delivery.add("sendTime", m.get("sendTime"));
         if (group == null) {
             delivery.add("sessionName", me.get("realName"));
             delivery.add("sessionIcon", m.get("senderHead"));
-            delivery.addProperty("sessionToken", imToken(conn.userId));
-            delivery.addProperty("sessionUserId", conn.userId);
+            delivery.addProperty("sessionToken", imToken(senderId));
+            delivery.addProperty("sessionUserId", senderId);
         } else {
-            delivery.addProperty("groupId", to);
+            delivery.addProperty("groupId", group.get("id").getAsString());
             delivery.add("groupName", group.get("name"));
             delivery.addProperty("groupIcon", str(group, "avatars", ""));
-            delivery.addProperty("sessionToken", to);
+            delivery.addProperty("sessionToken", group.get("id").getAsString());
         }
         for (int receiver : receivers) {
-            sessionRow(data, receiver, sessionId, sessionType).addProperty("hidden", false);
+            sessionRow(data, receiver, m.get("sessionId").getAsString(), m.get("sessionType").getAsString()).addProperty("hidden", false);
             if (!chat.push(receiver, typeu, delivery)) {
                 JsonObject waiting = new JsonObject();
                 waiting.addProperty("userId", receiver);
@@ -462,6 +479,21 @@ class MessageApi {
                 data.table("imOffline").add(waiting);
             }
         }
+    }
+
+    /**
+     * A change of the group (GroupApi) as a groupSetting message from the user who made it: content
+     * {action, tip, ...}, delivered to the receivers - the members, the user and those the change
+     * concerns - so their clients update the conversation.
+     */
+    static void groupSetting(Data data, ChatServer chat, JsonObject group, int userId, JsonObject content, List<Integer> receivers) {
+        JsonObject me = data.user(userId);
+        String sessionId = "group_" + group.get("id").getAsString();
+        for (int receiver : receivers) {
+            sessionRow(data, receiver, sessionId, "IM_GROUP").addProperty("groupId", group.get("id").getAsString());
+        }
+        JsonObject m = store(data, sessionId, "IM_GROUP", "groupSetting", new JsonPrimitive(content.toString()), me, me.get("realName").getAsString(), receivers);
+        deliver(data, chat, 302, m, me, group, receivers);
     }
 
     private static void refuse(ChatServer chat, ChatServer.Conn conn, int typeu, String msgCode, String msg) {
@@ -529,19 +561,23 @@ class MessageApi {
         }
         JsonArray members = new JsonArray();
         for (JsonElement e : group.getAsJsonArray("members")) {
-            JsonObject member = e.getAsJsonObject();
-            JsonObject user = data.user(member.get("userId").getAsInt());
-            JsonObject item = new JsonObject();
-            item.add("id", member.get("userId"));
-            item.add("userId", member.get("userId"));
-            item.add("userName", user.get("realName"));
-            item.addProperty("nickName", str(member, "nickName", ""));
-            item.addProperty("userHead", str(user, "userHead", ""));
-            item.add("memberWeight", member.get("memberWeight"));
-            members.add(item);
+            members.add(memberJson(data, e.getAsJsonObject()));
         }
         setting.add("groupMemberList", members);
         return setting;
+    }
+
+    /** A member as GroupSettingMember {id, userId, userName, nickName, userHead, memberWeight}. */
+    static JsonObject memberJson(Data data, JsonObject member) {
+        JsonObject user = data.user(member.get("userId").getAsInt());
+        JsonObject item = new JsonObject();
+        item.add("id", member.get("userId"));
+        item.add("userId", member.get("userId"));
+        item.add("userName", user.get("realName"));
+        item.addProperty("nickName", str(member, "nickName", ""));
+        item.addProperty("userHead", str(user, "userHead", ""));
+        item.add("memberWeight", member.get("memberWeight"));
+        return item;
     }
 
     static JsonObject member(JsonObject group, int userId) {

@@ -29,7 +29,7 @@ public class PushDataHelper {
     }
 
     public String getJiGuangRegId() {
-        return (String) SPUtils.get("ji_guang_push_reg_id", "default_ji_guang_push_reg_id");
+        return (String) SPUtils.get("ji_guang_push_reg_id", (Object) "default_ji_guang_push_reg_id");
     }
 
     public void setJiGuangCurrentVersionCode(String versionCode) {
@@ -37,7 +37,7 @@ public class PushDataHelper {
     }
 
     public String getJiGuangCurrentVersionCode() {
-        return (String) SPUtils.get("ji_guang_current_version_code", "default_current_version_code_ji_guang");
+        return (String) SPUtils.get("ji_guang_current_version_code", (Object) "default_current_version_code_ji_guang");
     }
 
     public void setPushMsgNoDeal(String regId) {

@@ -36,10 +36,16 @@ public class CourseInfoPicAdapter extends MyBaseAdapter<CourseInfoPic> {
 
                 // 按屏幕宽度等比缩放图片高度
                 int newHeight = height * mScreenWidth / width;
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(mScreenWidth, newHeight);
                 ImageView iv = helper.getView(R.id.iv_image);
+                boolean resized = iv.getLayoutParams() == null || iv.getLayoutParams().height != newHeight;
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(mScreenWidth, newHeight);
                 iv.setLayoutParams(layoutParams);
                 helper.setImageBitmap(R.id.iv_image, resource);
+                // The refresh binds the item again, which loads the picture again; once it has its
+                // size there is nothing to refresh.
+                if (!resized) {
+                    return;
+                }
 
                 // RecyclerView rejects change notifications while it is computing layout, so the
                 // refresh is posted to run after that pass.

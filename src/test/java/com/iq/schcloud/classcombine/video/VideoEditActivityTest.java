@@ -1,0 +1,72 @@
+package com.iq.schcloud.classcombine.video;
+
+import static com.iq.schcloud.classcombine.Screens.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cytebex.utils.SPUtils;
+import com.iq.schcloud.classcombine.R;
+import com.iq.schcloud.classcombine.view.AreaSelectSeekBar;
+import com.iq.schcloud.testing.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.server.StandInServer;
+
+/** CC9: the speaker cuts a course video and manages its exercise nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoEditActivityTest {
+
+    private StandInServer server;
+    private VideoEditActivity edit;
+    private RecyclerView exercises;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Backend.login("teacher1", "Teacher123");
+        SPUtils.put("is_video_edit_guide", true);
+        edit = Robolectric.buildActivity(VideoEditActivity.class,
+                new Intent().putExtra("id", 3).putExtra("videoId", 1)).setup().get();
+        exercises = edit.findViewById(R.id.rv_exercises);
+        RecyclerView frames = edit.findViewById(R.id.rv_frames);
+        Backend.waitFor(() -> frames.getAdapter().getItemCount() == 6 && exercises.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aCutIsSavedAndTheLaterExercisesMoveUp() {
+        RecyclerView actions = edit.findViewById(R.id.rv_actions);
+        row(actions, 0).performClick();
+        ((AreaSelectSeekBar) edit.findViewById(R.id.assb_video_edit)).seekTo(10);
+        row(actions, 0).performClick();
+        row(actions, 0).performClick();
+        edit.findViewById(R.id.tv_top_right).performClick();
+        Backend.waitFor(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
+        assertEquals(9, server.data().find("resTimeNodes", "id", 1).get("nodeSecond").getAsInt());
+        assertEquals(34, server.data().find("resTimeNodes", "id", 2).get("nodeSecond").getAsInt());
+    }
+
+    @Test
+    public void anInsertedExerciseIsDeleted() {
+        row(exercises, 0).findViewById(R.id.iv_delete).performClick();
+        Backend.waitFor(() -> exercises.getAdapter().getItemCount() == 1);
+        assertEquals(1, server.data().table("resTimeNodes").size());
+    }
+}
