@@ -131,13 +131,16 @@ public class LoginActivityTest {
 
     private SaveLoginActivity submitCaptcha(boolean right) {
         SaveLoginActivity save = Robolectric.buildActivity(SaveLoginActivity.class, captchaScreen()).setup().get();
-        @SuppressWarnings("unchecked")
-        Map<String, String> captchas = (Map<String, String>) server.data().state.get("sso.captcha");
-        Backend.waitFor(() -> captchas != null && !captchas.isEmpty());
-        String code = captchas.values().iterator().next();
+        Backend.waitFor(() -> captchas() != null && !captchas().isEmpty());
+        String code = captchas().values().iterator().next();
         type(save, R.id.et_code, right ? code : String.valueOf(9999 - Integer.parseInt(code)));
         save.findViewById(R.id.tv_submit).performClick();
         return save;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> captchas() {
+        return (Map<String, String>) server.data().state.get("sso.captcha");
     }
 
     @Test
