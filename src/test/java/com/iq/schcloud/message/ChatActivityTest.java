@@ -94,6 +94,7 @@ public class ChatActivityTest {
         try (InputStream in = new URL(extra.get("fileUrl").getAsString()).openStream()) {
             assertEquals("第三单元练习", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        Backend.waitFor(() -> row(0).findViewById(R.id.tv_file_name_right) != null);
         assertEquals("作业要求.txt", text(row(0), R.id.tv_file_name_right));
     }
 
