@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,7 +132,7 @@ public class LoginActivityTest {
 
     private SaveLoginActivity submitCaptcha(boolean right) {
         SaveLoginActivity save = Robolectric.buildActivity(SaveLoginActivity.class, captchaScreen()).setup().get();
-        Backend.waitFor(() -> captchas() != null && !captchas().isEmpty());
+        Backend.waitFor(() -> ReflectionHelpers.getField(save, "mLoginVerifyCode") != null); // the screen has its code too
         String code = captchas().values().iterator().next();
         type(save, R.id.et_code, right ? code : String.valueOf(9999 - Integer.parseInt(code)));
         save.findViewById(R.id.tv_submit).performClick();

@@ -203,8 +203,8 @@ public class GroupSettingTest {
         add.findViewById(R.id.tv_confirm).performClick();
         manage.onActivityResult(1, Activity.RESULT_OK, shadowOf(add).getResultIntent());
 
-        Backend.waitFor(() -> member(1, 2).get("memberWeight").getAsInt() == 2);
-        assertEquals("管理员（1/12）", shown(manage, R.id.tv_manager_count));
+        Backend.waitFor(() -> member(1, 2).get("memberWeight").getAsInt() == 2
+                && "管理员（1/12）".equals(shown(manage, R.id.tv_manager_count)));
     }
 
     @Test
