@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -109,10 +112,14 @@ public class ChatActivityTest {
         assertEquals("三点见", text(row(0), R.id.tv_content_text_left));
 
         IMMessage sent = send("好的");
-        Backend.waitFor(() -> sent.getMessageStatus() == IMEnum.IMMessageStatus.NORMAL.value);
+        Backend.waitFor(() -> stored(sent));
         assertEquals("未读", text(row(0), R.id.tv_read_statue));
         peer.send(303, readOf("o2o_1_2", "IM_O2O", sent.getId()));
         Backend.waitFor(() -> "已读".equals(text(row(0), R.id.tv_read_statue)));
+        SQLiteDatabase file = ReflectionHelpers.getField(db, "db"); // the stored rows, not the objects in memory
+        try (Cursor reader = file.rawQuery("SELECT READ FROM MESSAGE_READER WHERE MESSAGE_ID = ?", new String[]{sent.getId()})) {
+            assertTrue(reader.moveToFirst() && reader.getInt(0) == 1);
+        }
     }
 
     @Test
@@ -122,7 +129,7 @@ public class ChatActivityTest {
         JsonObject got = peer.awaitIm("groupr");
         assertEquals("期末阅卷组", got.get("groupName").getAsString());
         assertEquals("王老师", got.get("msgFromUserName").getAsString());
-        Backend.waitFor(() -> sent.getMessageStatus() == IMEnum.IMMessageStatus.NORMAL.value);
+        Backend.waitFor(() -> stored(sent));
         assertEquals("1人未读", text(row(0), R.id.tv_read_statue));
 
         peer.send(303, readOf("group_9", "IM_GROUP", sent.getId()));
@@ -217,6 +224,12 @@ public class ChatActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The server took the message and its readers were moved to the server's id (before a read ack can find them). */
+    private static boolean stored(IMMessage sent) {
+        return sent.getMessageStatus() == IMEnum.IMMessageStatus.NORMAL.value
+                && !IMSDK.getInstance().getDBManager().getReadersByMessageId(sent.getId()).isEmpty();
     }
 
     private static String nextUrl() {

@@ -59,8 +59,11 @@ public class SessionReadIMMessageAction extends BaseImMessageAction {
                 continue;
             }
             for (MessageReader reader : readers) {
+                // The id in memory may predate the SQL move to the server's id; the row is saved.
+                reader.setMessageId(readMsgStr);
                 reader.setRead(true);
             }
+            IMSDK.getInstance().getDBManager().insertOrUpdateReaders(readers);
             IMMessage message = IMSDK.getInstance().getDBManager().getMessageById(readMsgStr);
             if (message != null) {
                 // Resets the message's reader list before broadcasting it.

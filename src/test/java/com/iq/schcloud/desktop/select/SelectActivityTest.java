@@ -60,6 +60,7 @@ public class SelectActivityTest {
 
     /** Opens a person type and waits for its top groups. */
     private static BaseQuickAdapter<TreeNode, ?> open(SelectActivity activity, String type) {
+        Backend.waitFor(() -> adapter(activity, R.id.rv_type).getData().stream().anyMatch(item -> type.equals(((Selection) item).getName())));
         for (Object item : adapter(activity, R.id.rv_type).getData()) {
             if (type.equals(((Selection) item).getName())) activity.onItemClickListener((MultiItemEntity) item);
         }
