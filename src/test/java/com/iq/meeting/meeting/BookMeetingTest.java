@@ -1,9 +1,9 @@
 package com.iq.meeting.meeting;
 
-import static com.iq.meeting.meeting.Ui.nextStarted;
-import static com.iq.meeting.meeting.Ui.row;
+import static com.iq.schcloud.testing.Screens.nextStarted;
+import static com.iq.schcloud.testing.Screens.row;
 import static com.iq.meeting.meeting.Ui.shown;
-import static com.iq.meeting.meeting.Ui.text;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,10 +1,10 @@
 package com.iq.meeting.meeting;
 
-import static com.iq.meeting.meeting.Ui.data;
-import static com.iq.meeting.meeting.Ui.row;
+import static com.iq.schcloud.testing.Screens.data;
+import static com.iq.schcloud.testing.Screens.row;
 import static com.iq.meeting.meeting.Ui.shown;
 import static com.iq.meeting.meeting.Ui.started;
-import static com.iq.meeting.meeting.Ui.text;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,9 +1,9 @@
 package com.iq.schcloud.contact;
 
-import static com.iq.schcloud.contact.Rows.data;
+import static com.iq.schcloud.testing.Screens.data;
 import static com.iq.schcloud.contact.Rows.map;
-import static com.iq.schcloud.contact.Rows.nextStarted;
-import static com.iq.schcloud.contact.Rows.row;
+import static com.iq.schcloud.testing.Screens.nextStarted;
+import static com.iq.schcloud.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.iq.schcloud.common.modal.ContactTreeNode;
 import com.iq.schcloud.common.modal.ContactUser;
 import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +104,6 @@ public class ContactFragmentTest {
         OrgListActivity level = Robolectric.buildActivity(OrgListActivity.class, nextStarted()).setup().get();
         RecyclerView people = level.findViewById(R.id.rv_user);
         Backend.waitFor(() -> !data(people).isEmpty());
-        assertEquals(List.of("李明:STUDENT", "李建国:PARENT"), map(Rows.<ContactTreeNode>data(people), n -> n.getName() + ":" + n.getType()));
+        assertEquals(List.of("李明:STUDENT", "李建国:PARENT"), map(Screens.<ContactTreeNode>data(people), n -> n.getName() + ":" + n.getType()));
     }
 }

@@ -1,9 +1,9 @@
 package com.iq.schcloud.contact;
 
-import static com.iq.schcloud.contact.Rows.data;
+import static com.iq.schcloud.testing.Screens.data;
 import static com.iq.schcloud.contact.Rows.map;
-import static com.iq.schcloud.contact.Rows.nextStarted;
-import static com.iq.schcloud.contact.Rows.row;
+import static com.iq.schcloud.testing.Screens.nextStarted;
+import static com.iq.schcloud.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,11 +1,11 @@
 package com.iq.schcloud.contact;
 
-import static com.iq.schcloud.contact.Rows.nextStarted;
+import static com.iq.schcloud.testing.Screens.text;
+import static com.iq.schcloud.testing.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.iq.schcloud.common.modal.ContactUser;
 import com.iq.schcloud.common.modal.IMSession;
@@ -45,9 +45,6 @@ public class ContactUserDetailActivityTest {
         return Robolectric.buildActivity(ContactUserDetailActivity.class, intent).setup().get();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void chattingMakesThePersonTheNewestFrequentContactAndOpensTheChat() {

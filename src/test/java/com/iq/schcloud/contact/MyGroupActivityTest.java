@@ -1,8 +1,8 @@
 package com.iq.schcloud.contact;
 
-import static com.iq.schcloud.contact.Rows.data;
-import static com.iq.schcloud.contact.Rows.nextStarted;
-import static com.iq.schcloud.contact.Rows.row;
+import static com.iq.schcloud.testing.Screens.data;
+import static com.iq.schcloud.testing.Screens.nextStarted;
+import static com.iq.schcloud.testing.Screens.row;
 import static com.iq.schcloud.contact.Rows.texts;
 import static org.junit.Assert.assertEquals;
 

@@ -1,6 +1,6 @@
 package com.iq.schcloud.contact;
 
-import static com.iq.schcloud.contact.Rows.data;
+import static com.iq.schcloud.testing.Screens.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

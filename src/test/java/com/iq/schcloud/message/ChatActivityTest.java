@@ -1,5 +1,6 @@
 package com.iq.schcloud.message;
 
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -234,9 +234,5 @@ public class ChatActivityTest {
 
     private static String nextUrl() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url");
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

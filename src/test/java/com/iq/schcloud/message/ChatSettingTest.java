@@ -1,8 +1,8 @@
 package com.iq.schcloud.message;
 
-import static com.iq.schcloud.classcombine.Screens.row;
-import static com.iq.schcloud.classcombine.Screens.tab;
-import static com.iq.schcloud.classcombine.Screens.text;
+import static com.iq.schcloud.testing.Screens.row;
+import static com.iq.schcloud.testing.Screens.tab;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

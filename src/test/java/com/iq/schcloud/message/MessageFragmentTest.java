@@ -1,5 +1,6 @@
 package com.iq.schcloud.message;
 
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,9 +161,5 @@ public class MessageFragmentTest {
                 items.performItemClick(null, item, item);
             }
         }
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

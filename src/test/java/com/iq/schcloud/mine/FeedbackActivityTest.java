@@ -13,6 +13,7 @@ import com.iq.schcloud.R;
 import com.iq.schcloud.common.modal.Image;
 import com.iq.schcloud.mine.fragment.MineStudentFragment;
 import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class FeedbackActivityTest {
     public void feedbackWithAPictureReachesTheServer() throws Exception {
         View tab = MineFragmentsTest.show(new MineStudentFragment());
         MineFragmentsTest.clickRow(tab, 1);
-        Intent open = MineFragmentsTest.nextStarted();
+        Intent open = Screens.nextStarted();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
         RecyclerView tags = activity.findViewById(R.id.rv_tags);
         Backend.waitFor(() -> tags.getAdapter().getItemCount() == 3);

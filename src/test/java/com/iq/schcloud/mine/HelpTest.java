@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.iq.schcloud.R;
 import com.iq.schcloud.mine.adapter.QuestionPagerAdapter;
 import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class HelpTest {
         RecyclerView modules = centre.findViewById(R.id.recycler_view);
         Backend.waitFor(() -> modules.getAdapter().getItemCount() == 2);
         MineFragmentsTest.clickRow(centre.getWindow().getDecorView(), 0);
-        Intent open = MineFragmentsTest.nextStarted();
+        Intent open = Screens.nextStarted();
         assertEquals("使用指南", open.getStringExtra("title"));
 
         HelpMainActivity module = Robolectric.buildActivity(HelpMainActivity.class, open).setup().get();
@@ -66,7 +67,7 @@ public class HelpTest {
 
         Fragment first = ((QuestionPagerAdapter) pages.getAdapter()).getItem(0);
         MineFragmentsTest.clickRow(first.requireView(), 1);
-        Intent classification = MineFragmentsTest.nextStarted();
+        Intent classification = Screens.nextStarted();
         assertEquals("消息通知", classification.getStringExtra("title"));
         QuestionListActivity list = Robolectric.buildActivity(QuestionListActivity.class, classification).setup().get();
         Backend.waitFor(() -> ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);

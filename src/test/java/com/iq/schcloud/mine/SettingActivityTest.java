@@ -17,6 +17,7 @@ import com.iq.schcloud.R;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.mine.set.BindMobilPhoneActivity;
 import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class SettingActivityTest {
         View root = activity.getWindow().getDecorView();
         assertEquals("138****0001", right(root, 2));
         MineFragmentsTest.clickRow(root, 2);
-        assertEquals(BindMobilPhoneActivity.class.getName(), MineFragmentsTest.nextStarted().getComponent().getClassName());
+        assertEquals(BindMobilPhoneActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 
         MineFragmentsTest.clickRow(root, 6);
         assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
@@ -64,7 +65,7 @@ public class SettingActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
         MineFragmentsTest.clickRow(activity.getWindow().getDecorView(), 0);
-        assertEquals("com.iq.schcloud.mine.set.ModifyPwdActivity", MineFragmentsTest.nextStarted().getComponent().getClassName());
+        assertEquals("com.iq.schcloud.mine.set.ModifyPwdActivity", Screens.nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.iq.schcloud.common.modal.SwitchInfo;
 import com.iq.schcloud.common.util.UserHelper;
 import com.iq.schcloud.mine.fragment.MineTeacherFragment;
 import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class SwitchActivityTest {
         View root = MineFragmentsTest.show(new MineTeacherFragment());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_switch).getVisibility());
         root.findViewById(R.id.ll_switch).performClick();
-        Intent intent = MineFragmentsTest.nextStarted();
+        Intent intent = Screens.nextStarted();
         assertEquals(SwitchActivity.class.getName(), intent.getComponent().getClassName());
 
         run(intent);

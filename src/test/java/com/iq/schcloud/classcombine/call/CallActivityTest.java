@@ -1,6 +1,6 @@
 package com.iq.schcloud.classcombine.call;
 
-import static com.iq.schcloud.classcombine.Screens.text;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

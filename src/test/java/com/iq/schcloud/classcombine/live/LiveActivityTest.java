@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.iq.schcloud.classcombine.R;
-import com.iq.schcloud.classcombine.Screens;
+import com.iq.schcloud.testing.Screens;
 import com.iq.schcloud.classcombine.modal.ClassMessage;
 import com.iq.schcloud.classcombine.modal.TextMsgBody;
 import com.iq.schcloud.classcombine.tabs.fragment.InteractionFragment;

@@ -1,7 +1,7 @@
 package com.iq.schcloud.classcombine.video;
 
-import static com.iq.schcloud.classcombine.Screens.row;
-import static com.iq.schcloud.classcombine.Screens.text;
+import static com.iq.schcloud.testing.Screens.row;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package com.iq.schcloud.classcombine.video;
 
-import static com.iq.schcloud.classcombine.Screens.row;
-import static com.iq.schcloud.classcombine.Screens.tab;
-import static com.iq.schcloud.classcombine.Screens.text;
+import static com.iq.schcloud.testing.Screens.row;
+import static com.iq.schcloud.testing.Screens.tab;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.iq.schcloud.classcombine.R;
-import com.iq.schcloud.classcombine.Screens;
+import com.iq.schcloud.testing.Screens;
 import com.iq.schcloud.classcombine.modal.ClassMessage;
 import com.iq.schcloud.classcombine.modal.TextMsgBody;
 import com.iq.schcloud.classcombine.pub.EvaluateActivity;

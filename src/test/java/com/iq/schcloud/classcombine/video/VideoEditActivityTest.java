@@ -1,6 +1,6 @@
 package com.iq.schcloud.classcombine.video;
 
-import static com.iq.schcloud.classcombine.Screens.row;
+import static com.iq.schcloud.testing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

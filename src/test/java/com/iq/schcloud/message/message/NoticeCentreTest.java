@@ -1,7 +1,8 @@
 package com.iq.schcloud.message.message;
 
-import static com.iq.schcloud.classcombine.Screens.row;
-import static com.iq.schcloud.classcombine.Screens.text;
+import static com.iq.schcloud.testing.Screens.data;
+import static com.iq.schcloud.testing.Screens.row;
+import static com.iq.schcloud.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,11 +122,6 @@ public class NoticeCentreTest {
     }
 
     private static List<MessageServerBean.RowsBean> notices(RecyclerView list) {
-        return data(list);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> data(RecyclerView list) {
-        return new ArrayList<>(((com.chad.library.adapter.base.BaseQuickAdapter<T, ?>) list.getAdapter()).getData());
+        return new ArrayList<>(data(list));
     }
 }

@@ -1,6 +1,9 @@
-package com.iq.schcloud.classcombine;
+package com.iq.schcloud.testing;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Test helper: lays out a screen as a device would and reads its rows, texts and tab fragments. */
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Test helper: lays out a screen as a device would and reads its rows, texts and tab fragments, and the screens the app opened. */
 public final class Screens {
 
     private Screens() {
@@ -43,5 +52,14 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> data(RecyclerView list) {
+        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
