@@ -2,13 +2,14 @@ package com.iq.schcloud.common.web;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.web.fragment.X5WebFragment;
 import com.iq.schcloud.testing.Backend;
+import com.cytebex.utils.SPUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONException;
@@ -36,10 +37,16 @@ final class Page {
         this.bridge = (X5IQJsInterface) shadowOf(view).getJavascriptInterface("IQJsInterface");
     }
 
+    /** Opens the page as a logged-in user does: privacy accepted, the manifest's permissions granted. */
     static Page open(String url) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        SPUtils.put("privacy_check", true);
+        try {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent intent = new Intent(app, WebActivity.class).putExtra("url", url).putExtra("title", "校园云");
         ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
         while (shadowOf(controller.get()).getNextStartedActivityForResult() != null) {
