@@ -412,7 +412,7 @@ public class LoginActivity extends CommonActivity {
                 .setCustomTitle(tvTitle)
                 .setView(contentView)
                 .setPositiveButton("确定", (dialog, which) -> {
-                    MyIPManager.getInstance().save(MyIPManager.getInstance().getSSOGateway(), MyIPManager.getInstance().getSocketGateway(), MyIPManager.getInstance().getBasePlatGateway());
+                    MyIPManager.getInstance().save(MyIPManager.getInstance().getSSOGateway(), MyIPManager.getInstance().getSocketGateway(), etGateway.getText().toString().trim());
                 })
                 .setNegativeButton("重选环境", (dialog, which) -> {
                     // Opens the school code screen and closes login.

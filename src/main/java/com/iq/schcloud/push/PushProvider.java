@@ -1,6 +1,8 @@
 package com.iq.schcloud.push;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
@@ -10,17 +12,21 @@ import com.iq.schcloud.common.modal.SchoolInfo;
 import com.iq.schcloud.common.modal.User;
 import com.iq.schcloud.common.modal.UserTypeProps;
 import com.iq.schcloud.common.push.IPushProvider;
+import com.iq.schcloud.main.InitActivity;
 import com.cytebex.base.BaseApplication;
 import com.cytebex.utils.L;
+import com.cytebex.utils.MyToast;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * JPush implementation of IPushProvider. It sets alias and tags on login and removes them on
- * logout. Navigation hooks do nothing here.
+ * logout. Its navigation hooks open the launcher screen, a download address in a browser and an
+ * address in the app's own web screen; go2Play does nothing, as this app plays no song albums.
  */
 @Route(path = "/provider/impush")
 public class PushProvider implements IPushProvider {
@@ -142,12 +148,24 @@ public class PushProvider implements IPushProvider {
 
     @Override
     public void go2SplashActivity() {
-
+        Intent intent = new Intent(BaseApplication.getInstance(), InitActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        BaseApplication.getInstance().startActivity(intent);
     }
 
+    /**
+     * Hands the address to a browser through the system's chooser, as UpgradeActivity does.
+     */
     @Override
     public void go2Download(String softUpdateSoftUrl) {
-
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(softUpdateSoftUrl));
+        if (intent.resolveActivity(BaseApplication.getInstance().getPackageManager()) != null) {
+            Intent chooserIntent = Intent.createChooser(intent, "请选择浏览器");
+            chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            BaseApplication.getInstance().startActivity(chooserIntent);
+        } else {
+            MyToast.show("请下载浏览器");
+        }
     }
 
     @Override
@@ -157,6 +175,6 @@ public class PushProvider implements IPushProvider {
 
     @Override
     public void go2InnerWeb(String targertInnerurlUrl) {
-
+        ARouter.getInstance().build("/common/WebActivity").withString("url", targertInnerurlUrl).navigation();
     }
 }

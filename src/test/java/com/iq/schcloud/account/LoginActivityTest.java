@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.AppCustomInfoHelper;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.modal.User;
+import com.iq.schcloud.common.util.MyIPManager;
 import com.iq.schcloud.common.views.ConfirmDialog;
 import com.iq.schcloud.main.AdminMainActivity;
 import com.iq.schcloud.testing.Backend;
@@ -26,13 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import standin.server.StandInServer;
 
-/** A1-A3 and A6: logging in from the login screen against the server stand-in. */
+/** A1-A3, A6 and A7: logging in from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -93,6 +98,30 @@ public class LoginActivityTest {
         assertEquals("实验小学", user.getSchool().getName());
         assertEquals(6, server.data().sessionUser(AccountCenter.getInstance().getToken()).get("id").getAsInt());
         assertEquals("admin1", SPUtils.get("login_account"));
+    }
+
+    @Test
+    public void addressSetFromTheTitleIsThePlatformOfTheNextLogin() {
+        MyIPManager gateways = MyIPManager.getInstance();
+        String sso = gateways.getSSOGateway(), socket = gateways.getSocketGateway(), plat = gateways.getBasePlatGateway();
+        try {
+            open();
+            activity.findViewById(R.id.iv_login_title).performLongClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            EditText field = dialog.findViewById(R.id.et_input_gateway);
+            assertEquals(plat, field.getText().toString());
+            field.setText("http://127.0.0.1:9/");
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("http://127.0.0.1:9/", gateways.getBasePlatGateway());
+            assertEquals(sso, gateways.getSSOGateway());
+            assertEquals(socket, gateways.getSocketGateway());
+            // the SSO gateway accepts the password; nothing answers at the new platform address
+            refused("teacher1", "Teacher123");
+            assertNull(AccountCenter.getInstance().getUser());
+        } finally {
+            gateways.save(sso, socket, plat);
+        }
     }
 
     @Test

@@ -5,16 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.iq.schcloud.common.web.WebActivity;
+import com.iq.schcloud.main.InitActivity;
 import com.iq.schcloud.push.bean.PushPopupBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** P4: the push pop-up, filled from its PushPopupBean, acting on the kind named by urlAction. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +36,32 @@ public class PushPopupActivityTest {
         assertEquals("下载", action.getText().toString());
         assertEquals(View.VISIBLE, popup.findViewById(R.id.push_popup_bottom_action).getVisibility());
         assertFalse(popup.isFinishing());
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/app.apk")), browser);
         action.performClick();
         assertTrue(popup.isFinishing());
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("http://127.0.0.1/app.apk", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+    }
+
+    @Test
+    public void wakeupOpensTheLauncherAndAnInnerLinkTheWebScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(open("app://push?songviewcode=wakeup", true).isFinishing());
+        assertEquals(InitActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        PushPopupActivity popup = open("app://push?songviewcode=targertInnerURL&url=http://127.0.0.1/notice", false);
+        popup.findViewById(R.id.push_popup_content).performClick();
+        assertTrue(popup.isFinishing());
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/notice", web.getStringExtra("url"));
     }
 
     @Test

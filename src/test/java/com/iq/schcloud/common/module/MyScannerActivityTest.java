@@ -12,10 +12,22 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.iq.schcloud.R;
+import com.iq.schcloud.common.img.LocalImageActivity;
+import com.iq.schcloud.common.modal.Image;
+import com.iq.schcloud.desktop.fragment.DesktopFragment;
+import com.iq.schcloud.testing.Backend;
+import com.iq.schcloud.testing.Screens;
 import com.iq.schcloud.common.web.WebActivity;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.modal.User;
@@ -26,24 +38,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** W5: scanning a QR code - links, text, phone numbers, other environments, and codes read for a page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.iq.schcloud.common.module")
 public class MyScannerActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        // Another sandbox (instrumentedPackages) runs this class, so it keeps off the server: the scanner
-        // needs only the signed-in user's environment.
+        // The scanner needs only the signed-in user's environment.
+        Backend.start();
         User user = new User();
         user.setEnv("dev");
         AccountCenter.getInstance().setUser(user);
@@ -54,6 +66,41 @@ public class MyScannerActivityTest {
     private MyScannerActivity open(String actionType) {
         Intent intent = new Intent(app, MyScannerActivity.class).putExtra("actionType", actionType);
         return Robolectric.buildActivity(MyScannerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pictureOfACodeChosenInTheScannerOpenedFromTheDeskIsRead() throws Exception {
+        Backend.login("teacher1", "Teacher123");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DesktopFragment()).commitNow();
+        host.findViewById(R.id.mTitleBarRight).performClick();
+        Intent scan = Screens.nextStarted();
+        MyScannerActivity activity = Robolectric.buildActivity(MyScannerActivity.class, scan).setup().get();
+
+        activity.findViewById(R.id.iv_pic).performClick();
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(LocalImageActivity.class.getName(), album.getComponent().getClassName());
+        BitMatrix code = new QRCodeWriter().encode("http://127.0.0.1/app?id=3", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                bitmap.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File picture = new File(app.getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Image chosen = new Image();
+        chosen.setImgUrl(picture.getPath());
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putExtra("result", new ArrayList<>(Arrays.asList(chosen))));
+
+        Intent[] web = {null};
+        Backend.waitFor(() -> (web[0] = shadowOf(app).getNextStartedActivity()) != null
+                && WebActivity.class.getName().equals(web[0].getComponent().getClassName()));
+        assertEquals("http://127.0.0.1/app?id=3", web[0].getStringExtra("url"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.iq.schcloud.testing.Screens.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,18 +13,21 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationListener;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.iq.schcloud.R;
 import com.iq.schcloud.classcombine.video.SimpleVideoPlayActivity;
 import com.iq.schcloud.classcombine.video.VideoActivity;
 import com.iq.schcloud.classcombine.video.VideoEditActivity;
+import com.iq.schcloud.classcombine.view.AreaSelectSeekBar;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.img.LocalImageActivity;
@@ -34,7 +38,6 @@ import com.iq.schcloud.common.modal.TreeNode;
 import com.iq.schcloud.common.module.MyScannerActivity;
 import com.iq.schcloud.common.module.SignatureActivity;
 import com.iq.schcloud.common.views.CenterItemDialog;
-import com.iq.schcloud.common.web.action.IJsAction;
 import com.iq.schcloud.common.web.action.JsDataParse;
 import com.iq.schcloud.common.web.action.WebActionManager;
 import com.iq.schcloud.desktop.select.AreaSelectActivity;
@@ -44,19 +47,20 @@ import com.iq.schcloud.message.contact.ContactsSelectActivity;
 import com.iq.schcloud.mine.set.TeacherPersonalInfoActivity;
 import com.iq.schcloud.testing.Backend;
 import com.cytebex.event.RxBus;
-import com.tencent.smtt.sdk.WebView;
+import com.cytebex.utils.SPUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -239,12 +243,23 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void videoEditReportsConfirmOrCancel() throws Exception {
-        page.bridge.videoEdit(Page.arg(new JSONObject().put("id", 7).put("videoId", "v7").put("forwardUrl", "http://127.0.0.1/f")));
-        Intent edit = startedForResult(VideoEditActivity.class.getName());
-        assertEquals(7, edit.getIntExtra("id", 0));
-        assertEquals("v7", edit.getStringExtra("videoId"));
-        shadowOf(page.activity).receiveResult(edit, Activity.RESULT_OK, null);
+    public void videoEditLoadsThePagesVideoAndReportsTheSavedCutOrCancel() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        SPUtils.put("is_video_edit_guide", true);
+        page.bridge.videoEdit(Page.arg(new JSONObject().put("id", 3).put("videoId", 1).put("forwardUrl", "http://127.0.0.1/f")));
+        Intent intent = startedForResult(VideoEditActivity.class.getName());
+        VideoEditActivity edit = Robolectric.buildActivity(VideoEditActivity.class, intent).setup().get();
+        RecyclerView frames = edit.findViewById(R.id.rv_frames);
+        Backend.waitFor(() -> frames.getAdapter().getItemCount() == 6);
+        RecyclerView actions = edit.findViewById(R.id.rv_actions);
+        row(actions, 0).performClick();
+        ((AreaSelectSeekBar) edit.findViewById(R.id.assb_video_edit)).seekTo(10);
+        row(actions, 0).performClick();
+        row(actions, 0).performClick();
+        edit.findViewById(R.id.tv_top_right).performClick();
+        Backend.waitFor(edit::isFinishing);
+        assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
+        shadowOf(page.activity).receiveResult(intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertEquals(1, page.answer().getInt("code"));
 
         page.bridge.videoEdit(Page.arg(""));
@@ -345,24 +360,18 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void positionFromTheLocationServiceGoesToThePage() throws Exception {
-        WebView x5 = page.activity.findViewById(R.id.webview);
-        IJsAction action = WebActionManager.getAction(page.fragment(), new JsDataParse(8, Page.arg("")), x5);
-        action.doReceiveAction();
-        // The location service is a device service: its answer is handed to the listener the action gave it.
-        AMapLocationListener service = ReflectionHelpers.getField(action, "mAMapLocationListener");
-        AMapLocation fix = new AMapLocation("lbs");
+    public void positionOfTheDeviceGoesToThePage() throws Exception {
+        page.bridge.getLocation(Page.arg(""));
+        Backend.waitFor(() -> "获取位置失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(30.25);
         fix.setLongitude(120.17);
-        service.onLocationChanged(fix);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        page.bridge.getLocation(Page.arg(""));
         JSONObject position = page.answer().getJSONObject("data");
         assertEquals(30.25, position.getDouble("latitude"), 0);
         assertEquals(120.17, position.getDouble("longitude"), 0);
-
-        AMapLocation failed = new AMapLocation("lbs");
-        failed.setErrorCode(12);
-        service.onLocationChanged(failed);
-        assertEquals("获取位置失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -47,12 +47,16 @@ final class Page {
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         Intent intent = new Intent(app, WebActivity.class).putExtra("url", url).putExtra("title", "校园云");
         ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
         while (shadowOf(controller.get()).getNextStartedActivityForResult() != null) {
             // drop what was started before the page (the guide after login)
         }
         Backend.waitFor(() -> controller.get().findViewById(R.id.webview) != null);
+        // The page sets up crash reporting (privacy accepted), whose handler ends the process on an
+        // uncaught exception; here that process is the JVM that runs every test, so its own handler is put back.
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         return new Page(controller, (android.webkit.WebView) ((WebView) controller.get().findViewById(R.id.webview)).getView());
     }
 

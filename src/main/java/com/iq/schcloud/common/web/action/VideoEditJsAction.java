@@ -25,7 +25,7 @@ public class VideoEditJsAction extends BaseJsAction {
 
     private String forwardUrl;
     private int mId;
-    private String videoId;
+    private int videoId;
 
 
     /**
@@ -49,7 +49,7 @@ public class VideoEditJsAction extends BaseJsAction {
                     mId = jsonObject.getInt("id");
                 }
                 if (jsonObject.has("videoId")) {
-                    videoId = jsonObject.getString("videoId");
+                    videoId = jsonObject.getInt("videoId");
                 }
                 if (jsonObject.has("forwardUrl")) {
                     forwardUrl = jsonObject.getString("forwardUrl");
@@ -63,7 +63,7 @@ public class VideoEditJsAction extends BaseJsAction {
         // rather than by navigation().
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(mContext, postcard.getDestination());
-        // When the key is absent, id is sent as 0 and the strings are sent as null.
+        // When a key is absent, the ids are sent as 0 and forwardUrl as null.
         intent.putExtra("id", mId);
         intent.putExtra("videoId", videoId);
         intent.putExtra("forwardUrl",forwardUrl);
