@@ -3,7 +3,8 @@
  * standin.port.chat overrides), reached through the address the socket gateway's getConnectUri hands
  * out. Frames are a 4-byte big-endian length and the UTF-8 JSON of a protocol packet {type,
  * dataContent, from, to, fp, QoS, typeu}. It logs users in with the connect token that getConnectUri
- * bound to their session, answers keep-alives and QoS packets, and hands IM packets (type 300) to
+ * bound to their session (a login from another session kicks the user's older connections out with
+ * packet type 54), answers keep-alives and QoS packets, and hands IM packets (type 300) to
  * MessageApi, which stores and routes them; delivery goes to every connection of the receiver.
  * Live-room packets (type 100) go to ClassCombineApi, which also drops a closed connection from its room.
  */
@@ -188,6 +189,7 @@ public class ChatServer {
         } else {
             conn.userId = user.get("id").getAsInt();
             conn.accessToken = accessToken;
+            kickOthers(conn);
             if (!conns.contains(conn)) {
                 conns.add(conn);
             }
@@ -197,6 +199,21 @@ public class ChatServer {
         }
         conn.send(50, -1, result.toString(), user == null ? "0" : MessageApi.imToken(user.get("id").getAsInt()));
         return true;
+    }
+
+    /** A login from another session (another device) sends the user's older connections the kick-out packet and closes them. */
+    private void kickOthers(Conn conn) {
+        JsonObject kick = new JsonObject();
+        kick.addProperty("code", -1);
+        kick.addProperty("msg", "您的账号已在其他设备登录");
+        kick.addProperty("msgCode", "tokenReused");
+        for (Conn other : online(conn.userId)) {
+            if (other != conn && !conn.accessToken.equals(other.accessToken)) {
+                conns.remove(other);
+                other.send(54, -1, kick.toString(), MessageApi.imToken(conn.userId));
+                close(other.socket);
+            }
+        }
     }
 
     private static void daemon(Runnable r) {

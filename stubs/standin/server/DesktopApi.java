@@ -6,7 +6,8 @@
  * with their "receivers", read and confirm state in "noticeReads"), tasks ("tasks" with their
  * "executors", "doneUsers" and "readUsers"; attachments uploaded under the task id are kept in
  * Data.state "desk.files") and the people picker, which walks the school's "orgs" (see ContactApi)
- * for the person types of "selectTypes", and the "regions" of schools.
+ * for the person types of "selectTypes" (an org node carries the type, a person node "USER_" and
+ * the type, as the app's own person nodes do), and the "regions" of schools.
  */
 package standin.server;
 
@@ -750,7 +751,7 @@ class DesktopApi {
         node.add("id", user.get("id"));
         node.add("name", user.get("realName"));
         node.addProperty("type", ContactApi.type(user));
-        node.addProperty("selectType", selectType);
+        node.addProperty("selectType", "USER_" + selectType);
         node.addProperty("hasChild", false);
         node.add("attributes", attributes("userHead", user.has("userHead") ? user.get("userHead").getAsString() : "",
                 "orgName", String.join("、", orgNames), "schoolName", school == null ? "" : school.get("name").getAsString()));

@@ -130,9 +130,9 @@ class ScheduleApi {
     }
 
     /**
-     * Adds the schedule under the id from getBid, or changes it. The picked users become the
-     * attendees (the app adds the creator), keeping the answers of those already in; a change
-     * without users keeps them, and one without content keeps it.
+     * Adds the schedule under the id from getBid, or changes it. The picked users, and the people of
+     * the picked groups, become the attendees (the app adds the creator), keeping the answers of
+     * those already in; a change without users keeps them, and one without content keeps it.
      */
     private static Object save(Call call, boolean add) throws ApiException {
         JsonObject user = call.user();
@@ -160,19 +160,25 @@ class ScheduleApi {
         JsonArray attendees = new JsonArray();
         JsonArray picked = body.getAsJsonArray("dispatchCategoryDTOS");
         for (JsonElement e : picked == null ? new JsonArray() : picked) {
-            int userId = e.getAsJsonObject().get("targetId").getAsInt();
-            if (data.user(userId) == null || attendee(attendees, userId) != null) {
-                continue;
+            // a picked group comes with the picker's person type of its people ("selectTypes"), a person with its own ("USER_...")
+            JsonObject node = e.getAsJsonObject();
+            String userType = str(node, "userType", "");
+            boolean group = data.find("selectTypes", "type", userType) != null;
+            for (JsonObject person : DesktopApi.people(data, node.get("targetId").getAsInt(), group ? "ORG" : "USER", userType)) {
+                int userId = person.get("id").getAsInt();
+                if (attendee(attendees, userId) != null) {
+                    continue;
+                }
+                JsonObject old = s == null ? null : attendee(s, userId);
+                JsonObject a = old != null ? old : new JsonObject();
+                if (old == null) {
+                    boolean creator = userId == user.get("id").getAsInt();
+                    a.addProperty("userId", userId);
+                    a.addProperty("status", creator ? 3 : 1);
+                    a.addProperty("read", creator);
+                }
+                attendees.add(a);
             }
-            JsonObject old = s == null ? null : attendee(s, userId);
-            JsonObject a = old != null ? old : new JsonObject();
-            if (old == null) {
-                boolean creator = userId == user.get("id").getAsInt();
-                a.addProperty("userId", userId);
-                a.addProperty("status", creator ? 3 : 1);
-                a.addProperty("read", creator);
-            }
-            attendees.add(a);
         }
         if (s == null) {
             if (attendees.size() == 0) {

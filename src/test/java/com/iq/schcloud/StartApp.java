@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,7 +42,7 @@ public class StartApp {
         Activity activity = launch(launch);
         long seconds = Long.getLong("start.seconds", 5L);
         for (int i = 0; i < seconds * 10; i++) {
-            SystemClock.sleep(100);
+            Thread.sleep(100); // real time: the splash counts down on a real-time RxJava timer
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && activity != null) {

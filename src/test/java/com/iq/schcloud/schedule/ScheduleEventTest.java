@@ -21,7 +21,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.iq.schcloud.R;
+import com.iq.schcloud.common.modal.Selection;
 import com.iq.schcloud.common.modal.TreeNode;
+import com.iq.schcloud.desktop.select.SelectActivity;
 import com.iq.schcloud.testing.Backend;
 
 import org.junit.Before;
@@ -125,6 +127,60 @@ public class ScheduleEventTest {
         Backend.login("teacher2", "Teacher123");
         ScheduleDetailActivity seen = detail(schedule.get("id").getAsString());
         assertEquals(1, ((RecyclerView) seen.findViewById(R.id.rv_attachment)).getAdapter().getItemCount());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<TreeNode, ?> nodes(Activity activity, int id) {
+        return (BaseQuickAdapter<TreeNode, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
+    }
+
+    private static int position(BaseQuickAdapter<TreeNode, ?> list, String name) {
+        for (int i = 0; i < list.getData().size(); i++) {
+            if (name.equals(list.getData().get(i).getName())) return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void groupPickedInThePickerBringsItsPeopleToTheEvent() {
+        AddOrEditScheduleActivity activity = Robolectric.buildActivity(AddOrEditScheduleActivity.class).setup().get();
+        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) activity.findViewById(R.id.schedule_ed_schedule_title)).setText("数学组听课");
+        activity.findViewById(R.id.schedule_tv_set_allday).performClick();
+        activity.findViewById(R.id.schedule_tv_set_start).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.schedule_tv_set_end).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        activity.findViewById(R.id.schedule_rl_set_attender).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SelectActivity picker = Robolectric.buildActivity(SelectActivity.class, pick).setup().get();
+        BaseQuickAdapter<?, ?> types = (BaseQuickAdapter<?, ?>) ((RecyclerView) picker.findViewById(R.id.rv_type)).getAdapter();
+        Backend.waitFor(() -> types.getData().stream().anyMatch(t -> t instanceof Selection && "教职工".equals(((Selection) t).getName())));
+        picker.onItemClickListener((Selection) types.getData().stream()
+                .filter(t -> t instanceof Selection && "教职工".equals(((Selection) t).getName())).findFirst().get());
+        BaseQuickAdapter<TreeNode, ?> groups = nodes(picker, R.id.rv_group);
+        Backend.waitFor(() -> groups.getItemCount() == 1);
+        groups.getOnItemChildClickListener().onItemChildClick(groups, null, 0);
+        Backend.waitFor(() -> position(groups, "数学组") >= 0);
+        groups.getOnItemClickListener().onItemClick(groups, null, position(groups, "数学组"));
+        groups.getOnItemChildClickListener().onItemChildClick(groups, null, position(groups, "语文组"));
+        BaseQuickAdapter<TreeNode, ?> users = nodes(picker, R.id.rv_user);
+        Backend.waitFor(() -> position(users, "刘伟") >= 0);
+        users.getOnItemClickListener().onItemClick(users, null, position(users, "刘伟"));
+        picker.findViewById(R.id.tv_select_confirm).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("数学组、刘伟共3人", text(activity, R.id.schedule_tv_set_attender));
+
+        activity.findViewById(R.id.tv_top_right).performClick();
+        Backend.waitFor(activity::isFinishing);
+        JsonObject schedule = server.data().find("schedules", "title", "数学组听课");
+        for (int userId : new int[]{7, 41, 2, 1}) {
+            assertNotNull(attendee(schedule, userId));
+        }
+        assertEquals(4, schedule.getAsJsonArray("attendees").size());
+        assertEquals("参与人：陈静、赵敏、刘伟等4人 >", text(detail(schedule.get("id").getAsString()), R.id.tv_attender));
     }
 
     @Test

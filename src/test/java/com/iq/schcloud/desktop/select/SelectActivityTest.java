@@ -98,7 +98,7 @@ public class SelectActivityTest {
         List<TreeNode> picked = result(activity);
         assertEquals(1, picked.size());
         assertEquals(3, picked.get(0).getId());
-        assertEquals("STUDENT", picked.get(0).getSelectType());
+        assertEquals("USER_STUDENT", picked.get(0).getSelectType());
     }
 
     @Test
