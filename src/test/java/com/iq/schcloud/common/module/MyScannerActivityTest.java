@@ -104,7 +104,7 @@ public class MyScannerActivityTest {
     }
 
     @Test
-    public void scannedLinkOpensInTheApp() {
+    public void scannedLinksOpenInTheApp() {
         MyScannerActivity activity = open(null);
         assertEquals("扫一扫", ((TextView) activity.findViewById(R.id.tv_top_title)).getText().toString());
         activity.onScanQRCodeSuccess("http://127.0.0.1/app?id=3");
@@ -112,6 +112,12 @@ public class MyScannerActivityTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/app?id=3", web.getStringExtra("url"));
         assertTrue(activity.isFinishing());
+
+        open(null).onScanQRCodeSuccess("rdhd://www.schcloud.com/app/scheduleDetail?id=s1");
+        Intent module = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.iq.schcloud.schedule.ScheduleDetailActivity",
+                app.getPackageManager().resolveActivity(module, 0).activityInfo.name);
+        assertEquals("s1", module.getData().getQueryParameter("id"));
     }
 
     @Test
