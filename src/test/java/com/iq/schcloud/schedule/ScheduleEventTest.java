@@ -75,6 +75,15 @@ public class ScheduleEventTest {
         adapter.getOnItemChildClickListener().onItemChildClick(adapter, null, item);
     }
 
+    /** Confirms the start and then the end picker as they open. */
+    private static void confirmStartAndEnd(AddOrEditScheduleActivity activity) {
+        activity.findViewById(R.id.schedule_tv_set_start).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.schedule_tv_set_end).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
     private static JsonObject attendee(JsonObject schedule, int userId) {
         for (var e : schedule.getAsJsonArray("attendees")) {
             if (e.getAsJsonObject().get("userId").getAsInt() == userId) return e.getAsJsonObject();
@@ -94,11 +103,7 @@ public class ScheduleEventTest {
 
         ((EditText) activity.findViewById(R.id.schedule_ed_schedule_title)).setText("期末阅卷");
         activity.findViewById(R.id.schedule_tv_set_allday).performClick();
-        activity.findViewById(R.id.schedule_tv_set_start).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.schedule_tv_set_end).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        confirmStartAndEnd(activity);
         assertEquals(LocalDate.now().toString(), text(activity, R.id.schedule_tv_set_end));
 
         activity.findViewById(R.id.schedule_rl_set_attender).performClick();
@@ -147,19 +152,16 @@ public class ScheduleEventTest {
         Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) activity.findViewById(R.id.schedule_ed_schedule_title)).setText("数学组听课");
         activity.findViewById(R.id.schedule_tv_set_allday).performClick();
-        activity.findViewById(R.id.schedule_tv_set_start).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.schedule_tv_set_end).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        confirmStartAndEnd(activity);
 
         activity.findViewById(R.id.schedule_rl_set_attender).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         SelectActivity picker = Robolectric.buildActivity(SelectActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> types = (BaseQuickAdapter<?, ?>) ((RecyclerView) picker.findViewById(R.id.rv_type)).getAdapter();
-        Backend.waitFor(() -> types.getData().stream().anyMatch(t -> t instanceof Selection && "教职工".equals(((Selection) t).getName())));
-        picker.onItemClickListener((Selection) types.getData().stream()
-                .filter(t -> t instanceof Selection && "教职工".equals(((Selection) t).getName())).findFirst().get());
+        Object[] teachers = {null};
+        Backend.waitFor(() -> (teachers[0] = types.getData().stream()
+                .filter(t -> t instanceof Selection && "教职工".equals(((Selection) t).getName())).findFirst().orElse(null)) != null);
+        picker.onItemClickListener((Selection) teachers[0]);
         BaseQuickAdapter<TreeNode, ?> groups = nodes(picker, R.id.rv_group);
         Backend.waitFor(() -> groups.getItemCount() == 1);
         groups.getOnItemChildClickListener().onItemChildClick(groups, null, 0);
@@ -191,11 +193,7 @@ public class ScheduleEventTest {
         assertEquals("请输入日程标题", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.schedule_ed_schedule_title)).setText("期末阅卷");
-        activity.findViewById(R.id.schedule_tv_set_start).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.schedule_tv_set_end).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        confirmStartAndEnd(activity);
         Thread.sleep(600);
         activity.findViewById(R.id.tv_top_right).performClick();
         assertEquals("请选择参与人", ShadowToast.getTextOfLatestToast());
