@@ -66,11 +66,11 @@ public class MessageFragmentTest {
     public void aNewMessageShowsWithItsUnreadCountAndOpensTheChat() throws Exception {
         try (ChatPeer peer = ChatPeer.login(server, 2)) {
             peer.sendText(1, "下午三点开会");
-            Backend.waitFor(() -> position("刘伟") >= 0);
+            // the row may show a moment before its unread count
+            Backend.waitFor(() -> position("刘伟") >= 0 && "1".equals(text(row(position("刘伟")), R.id.tv_unread)));
         }
         View row = row(position("刘伟"));
         assertEquals("下午三点开会", text(row, R.id.tv_content));
-        assertEquals("1", text(row, R.id.tv_unread));
 
         row.findViewById(R.id.ll_item).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
