@@ -50,13 +50,7 @@ public class VideoEditActivityTest {
 
     @Test
     public void aCutIsSavedAndTheLaterExercisesMoveUp() {
-        RecyclerView actions = edit.findViewById(R.id.rv_actions);
-        row(actions, 0).performClick();
-        ((AreaSelectSeekBar) edit.findViewById(R.id.assb_video_edit)).seekTo(10);
-        row(actions, 0).performClick();
-        row(actions, 0).performClick();
-        edit.findViewById(R.id.tv_top_right).performClick();
-        Backend.waitFor(edit::isFinishing);
+        cutTheFirstTenSeconds(edit);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
         assertEquals(9, server.data().find("resTimeNodes", "id", 1).get("nodeSecond").getAsInt());
@@ -68,5 +62,16 @@ public class VideoEditActivityTest {
         row(exercises, 0).findViewById(R.id.iv_delete).performClick();
         Backend.waitFor(() -> exercises.getAdapter().getItemCount() == 1);
         assertEquals(1, server.data().table("resTimeNodes").size());
+    }
+
+    /** Cuts 0-10 s of the video through the first action button and saves it with the top-right button. */
+    public static void cutTheFirstTenSeconds(VideoEditActivity edit) {
+        RecyclerView actions = edit.findViewById(R.id.rv_actions);
+        row(actions, 0).performClick();
+        ((AreaSelectSeekBar) edit.findViewById(R.id.assb_video_edit)).seekTo(10);
+        row(actions, 0).performClick();
+        row(actions, 0).performClick();
+        edit.findViewById(R.id.tv_top_right).performClick();
+        Backend.waitFor(edit::isFinishing);
     }
 }
