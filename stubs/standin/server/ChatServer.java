@@ -13,6 +13,7 @@ package standin.server;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -70,9 +71,11 @@ public class ChatServer {
         return Integer.getInteger("standin.port.chat", 18090);
     }
 
+    private ServerSocket listener;
+
     void listen() {
         try {
-            ServerSocket listener = new ServerSocket(port(), 50, InetAddress.getByName("127.0.0.1"));
+            listener = new ServerSocket(port(), 50, InetAddress.getByName("127.0.0.1"));
             daemon(() -> {
                 while (true) {
                     try {
@@ -94,6 +97,11 @@ public class ChatServer {
             close(conn.socket);
         }
         conns.clear();
+    }
+
+    void stop() {
+        close(listener);
+        reset();
     }
 
     /** The logged-in connections of a user. */
@@ -222,7 +230,7 @@ public class ChatServer {
         t.start();
     }
 
-    private static void close(Socket socket) {
+    private static void close(Closeable socket) {
         try {
             socket.close();
         } catch (IOException ignored) {

@@ -44,9 +44,23 @@ public class StandInServer {
     /** The IM socket server (see ChatServer), started with the gateways. */
     ChatServer chat;
 
-    /** Starts the server once per process (tests call this before each case) and returns it. */
+    /**
+     * Robolectric loads this class anew in each of its sandboxes (one per graphics mode), all in one
+     * JVM; this system property holds how to stop the server that has the ports.
+     */
+    private static final String HOLDER = "standin.server.holder";
+    private final Runnable stop = this::stop;
+
+    /**
+     * Starts the server once per process (tests call this before each case) and returns it; started
+     * again when a server loaded in another sandbox has since taken the ports.
+     */
     public static synchronized StandInServer start() {
-        if (instance == null) {
+        Object holder = System.getProperties().get(HOLDER);
+        if (instance == null || holder != instance.stop) {
+            if (holder instanceof Runnable) {
+                ((Runnable) holder).run();
+            }
             StandInServer server = new StandInServer();
             server.data = Data.load();
             Apis.registerAll(server);
@@ -55,9 +69,17 @@ public class StandInServer {
             for (String gateway : PORTS.keySet()) {
                 server.listen(gateway, port(gateway));
             }
+            System.getProperties().put(HOLDER, server.stop);
             instance = server;
         }
         return instance;
+    }
+
+    private void stop() {
+        for (HttpServer http : servers.values()) {
+            http.stop(0);
+        }
+        chat.stop();
     }
 
     public static int port(String gateway) {

@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +67,25 @@ public class VideoEditActivityTest {
         row(exercises, 0).findViewById(R.id.iv_delete).performClick();
         Backend.waitFor(() -> exercises.getAdapter().getItemCount() == 1);
         assertEquals(1, server.data().table("resTimeNodes").size());
+    }
+
+    @Test
+    public void theTimeLabelFollowsTheThumbWhileTheCutBarIsDragged() {
+        View cutBar = edit.findViewById(R.id.assb_video_edit);
+        SeekBar bar = cutBar.findViewById(R.id.sb_time);
+        View label = cutBar.findViewById(R.id.fl_time_container);
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, y, 0));
+        assertEquals(View.VISIBLE, label.getVisibility());
+        int middle = bar.getMax() / 2;
+        assertEquals(middle, bar.getProgress(), 1);
+        assertEquals(String.format("00:%02d", bar.getProgress()), ((TextView) label.findViewById(R.id.tv_time)).getText().toString());
+        int labelCentre = ((FrameLayout.LayoutParams) label.getLayoutParams()).leftMargin + label.getWidth() / 2;
+        assertEquals(bar.getWidth() / 2f, labelCentre, label.getWidth() / 2f);
+
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, bar.getWidth() / 2f, y, 0));
+        assertEquals(View.GONE, label.getVisibility());
     }
 
     /** Cuts 0-10 s of the video through the first action button and saves it with the top-right button. */

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -68,7 +69,9 @@ public class MyScannerActivityTest {
         return Robolectric.buildActivity(MyScannerActivity.class, intent).setup().get();
     }
 
+    /** In the graphics mode that the start runs the app in. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pictureOfACodeChosenInTheScannerOpenedFromTheDeskIsRead() throws Exception {
         Backend.login("teacher1", "Teacher123");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
