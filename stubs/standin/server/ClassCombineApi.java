@@ -426,7 +426,11 @@ class ClassCombineApi {
         return result;
     }
 
-    /** Keeps the cuts (original seconds) on the video and moves each node to its edited second. */
+    /**
+     * Keeps the cuts (original seconds) on the video and each submitted node at its second in the
+     * uncut video, where the editor replays the cuts on it: the edited second mapped back through the
+     * cuts, the last cut first (the inverse of the editor's CutEdit).
+     */
     private static Object clipConfirm(Call call) throws ApiException {
         JsonObject body = call.json();
         JsonObject res = hosted(call, call.server.data().find("resInfos", "id", call.need("id")));
@@ -437,10 +441,19 @@ class ClassCombineApi {
         if (body.has("cuts")) {
             video.add("cuts", body.get("cuts"));
         }
+        JsonArray cuts = video.has("cuts") ? video.getAsJsonArray("cuts") : new JsonArray();
         for (JsonElement e : body.has("timeNodeList") ? body.getAsJsonArray("timeNodeList") : new JsonArray()) {
             JsonObject node = call.server.data().find("resTimeNodes", "id", e.getAsJsonObject().get("id"));
             if (node != null && same(node, "resInfoId", res)) {
-                node.add("nodeSecond", e.getAsJsonObject().get("nodeSecond"));
+                int second = e.getAsJsonObject().get("nodeSecond").getAsInt();
+                for (int i = cuts.size() - 1; i >= 0; i--) {
+                    JsonObject cut = cuts.get(i).getAsJsonObject();
+                    int start = cut.get("startTime").getAsInt();
+                    if (second >= start) {
+                        second += cut.get("endTime").getAsInt() - start + 1;
+                    }
+                }
+                node.addProperty("nodeSecond", second);
             }
         }
         return "";

@@ -54,12 +54,18 @@ public class VideoEditActivityTest {
     }
 
     @Test
-    public void aCutIsSavedAndTheLaterExercisesMoveUp() {
+    public void aCutIsSavedAndTheReopenedEditorShowsTheExercisesMovedUp() {
         cutTheFirstTenSeconds(edit);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
-        assertEquals(9, server.data().find("resTimeNodes", "id", 1).get("nodeSecond").getAsInt());
-        assertEquals(34, server.data().find("resTimeNodes", "id", 2).get("nodeSecond").getAsInt());
+
+        VideoEditActivity again = Robolectric.buildActivity(VideoEditActivity.class,
+                new Intent().putExtra("id", 3).putExtra("videoId", 1)).setup().get();
+        RecyclerView moved = again.findViewById(R.id.rv_exercises);
+        Backend.waitFor(() -> moved.getAdapter().getItemCount() > 0);
+        assertEquals(2, moved.getAdapter().getItemCount());
+        assertEquals("00:09", ((TextView) row(moved, 0).findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("00:34", ((TextView) row(moved, 1).findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
