@@ -230,9 +230,9 @@ public class ChatServer {
         t.start();
     }
 
-    private static void close(Closeable socket) {
+    private static void close(Closeable closeable) {
         try {
-            socket.close();
+            closeable.close();
         } catch (IOException ignored) {
         }
     }

@@ -46,8 +46,7 @@ public class VideoEditActivityTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Backend.login("teacher1", "Teacher123");
         SPUtils.put("is_video_edit_guide", true);
-        edit = Robolectric.buildActivity(VideoEditActivity.class,
-                new Intent().putExtra("id", 3).putExtra("videoId", 1)).setup().get();
+        edit = open();
         exercises = edit.findViewById(R.id.rv_exercises);
         RecyclerView frames = edit.findViewById(R.id.rv_frames);
         Backend.waitFor(() -> frames.getAdapter().getItemCount() == 6 && exercises.getAdapter().getItemCount() == 2);
@@ -59,9 +58,7 @@ public class VideoEditActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
 
-        VideoEditActivity again = Robolectric.buildActivity(VideoEditActivity.class,
-                new Intent().putExtra("id", 3).putExtra("videoId", 1)).setup().get();
-        RecyclerView moved = again.findViewById(R.id.rv_exercises);
+        RecyclerView moved = open().findViewById(R.id.rv_exercises);
         Backend.waitFor(() -> moved.getAdapter().getItemCount() > 0);
         assertEquals(2, moved.getAdapter().getItemCount());
         assertEquals("00:09", ((TextView) row(moved, 0).findViewById(R.id.tv_time)).getText().toString());
@@ -84,14 +81,19 @@ public class VideoEditActivityTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, y, 0));
         assertEquals(View.VISIBLE, label.getVisibility());
-        int middle = bar.getMax() / 2;
-        assertEquals(middle, bar.getProgress(), 1);
+        assertEquals(bar.getMax() / 2, bar.getProgress(), 1);
         assertEquals(String.format("00:%02d", bar.getProgress()), ((TextView) label.findViewById(R.id.tv_time)).getText().toString());
         int labelCentre = ((FrameLayout.LayoutParams) label.getLayoutParams()).leftMargin + label.getWidth() / 2;
         assertEquals(bar.getWidth() / 2f, labelCentre, label.getWidth() / 2f);
 
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, bar.getWidth() / 2f, y, 0));
         assertEquals(View.GONE, label.getVisibility());
+    }
+
+    /** The editor on course video 1 of the seed, as the page's videoEdit opens it. */
+    private static VideoEditActivity open() {
+        return Robolectric.buildActivity(VideoEditActivity.class,
+                new Intent().putExtra("id", 3).putExtra("videoId", 1)).setup().get();
     }
 
     /** Cuts 0-10 s of the video through the first action button and saves it with the top-right button. */
