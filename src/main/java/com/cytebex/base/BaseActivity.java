@@ -132,6 +132,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         RxBus.getInstance().unRegister(this);
 
         disProgressDialog();
+        if (mProgress != null && mProgress.isShowing()) {
+            mProgress.dismiss();
+        }
         destroyDispose();
         super.onDestroy();
     }
@@ -248,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (mProgress != null) {
             // The dismiss runs 500 ms later on the main thread. A show made within that window is
             // dismissed as well.
-            Observable.timer(500, TimeUnit.MILLISECONDS)
+            addDispose(Observable.timer(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
@@ -256,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         public void accept(Long aLong) throws Exception {
                             mProgress.dismiss();
                         }
-                    });
+                    }));
         }
     }
 
