@@ -52,6 +52,7 @@ public abstract class BaseFragment extends Fragment {
      */
     protected boolean isInit;//是否调用过初始化数据方法
     private LoadingDialog mProgress;
+    private Disposable mDismissDisposable;
 
     private String TAG = "BaseFragment";
 
@@ -172,6 +173,9 @@ public abstract class BaseFragment extends Fragment {
             }
         }
 
+        if (mDismissDisposable != null) {
+            mDismissDisposable.dispose();
+        }
         if (mProgress == null) {
             mProgress = new LoadingDialog(mActivity);
         }
@@ -192,8 +196,11 @@ public abstract class BaseFragment extends Fragment {
 
     public void disProgressDialog() {
         if (mProgress != null) {
-            // The dismiss runs 300 ms later, and a show made within that window is also dismissed.
-            Observable.timer(300, TimeUnit.MILLISECONDS)
+            // The dismiss runs 300 ms later, unless a show made within that window cancels it.
+            if (mDismissDisposable != null) {
+                mDismissDisposable.dispose();
+            }
+            mDismissDisposable = Observable.timer(300, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
@@ -209,7 +216,12 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         L.e(TAG, "onDestroyView : " + getTAG());
 
-        disProgressDialog();
+        if (mDismissDisposable != null) {
+            mDismissDisposable.dispose();
+        }
+        if (mProgress != null && mProgress.isShowing()) {
+            mProgress.dismiss();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
