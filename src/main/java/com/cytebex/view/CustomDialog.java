@@ -16,8 +16,8 @@ public class CustomDialog {
     private static CustomDialog instance;
 
     /**
-     * This form shows the dialog at once through the builder, so the dialog field stays null and
-     * dissmiss() cannot close it. Calling show() again opens a second copy.
+     * This form shows the dialog at once through the builder and keeps it, so dissmiss() can
+     * close it. Calling show() again opens a second copy.
      */
     private CustomDialog(Context context, CharSequence title, CharSequence msg, DialogInterface.OnClickListener positiveClickListener) {
         this.dialogBuilder = new AlertDialog.Builder(context);
@@ -30,7 +30,7 @@ public class CustomDialog {
                 dialog.cancel();
             }
         });
-        this.dialogBuilder.show();
+        this.dialog = this.dialogBuilder.show();
     }
 
     /**
