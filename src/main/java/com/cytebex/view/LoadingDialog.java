@@ -16,6 +16,7 @@ import com.cytebex.R;
 public class LoadingDialog extends Dialog {
     private Context mContext;
     private TextView tvContent;
+    private String mText;
     /**
      * Message 0 starts the 15 s timeout again as message 2. Message 2 dismisses the dialog only if
      * it is still showing.
@@ -58,6 +59,9 @@ public class LoadingDialog extends Dialog {
         setContentView(R.layout.widget_toast);
         setCanceledOnTouchOutside(isShowing());
         tvContent = (TextView) findViewById(R.id.tv_content);
+        if (mText != null) {
+            tvContent.setText(mText);
+        }
     }
 
 
@@ -87,8 +91,9 @@ public class LoadingDialog extends Dialog {
 
     public void setText(String str) {
         mHandler.sendEmptyMessage(0);
-        // tvContent is null until onCreate runs on the first show, so text set earlier is dropped.
-        // The timer still restarts.
+        // tvContent is null until onCreate runs on the first show, so text set earlier is kept and
+        // applied there. The timer still restarts.
+        mText = str;
         if (tvContent != null) {
             tvContent.setText(str);
         }
