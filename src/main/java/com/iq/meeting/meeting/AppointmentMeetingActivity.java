@@ -123,13 +123,10 @@ public class AppointmentMeetingActivity extends CommonActivity {
     protected void onStop() {
         super.onStop();
         //回退的时候进行还原
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
-            @Override
-            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                layout.setHeaderHeight(75);
-                layout.setPrimaryColorsId(R.color.baseColor,R.color.baseWhite);
-                return new ClassicsHeader(getApplicationContext());
-            }
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((Context context, RefreshLayout layout) -> {
+            layout.setHeaderHeight(75);
+            layout.setPrimaryColorsId(R.color.baseColor,R.color.baseWhite);
+            return new ClassicsHeader(context.getApplicationContext());
         });
 
     }
