@@ -170,15 +170,18 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
         if (null == mData) {
             return;
         }
-        // The enter button is only ever made visible here, for meetings about to start or in
-        // progress. Nothing here hides it again.
+        // The enter button is made visible here only for meetings about to start or in
+        // progress, and is hidden again otherwise.
         if (mData.getStatus() == MeetingStatus.TO_START.value || mData.getStatus() == MeetingStatus.MEETING.value) {
             tvEnterMeeting.setVisibility(View.VISIBLE);
+        } else {
+            tvEnterMeeting.setVisibility(View.GONE);
         }
         //标题
         String theme = mData.getTheme();
-        // Without a theme, the title falls back to the host's name followed by a fixed suffix.
-        if (TextUtils.isEmpty(theme)) {
+        // Without a theme, the title falls back to the host's name, when there is a host,
+        // followed by a fixed suffix.
+        if (TextUtils.isEmpty(theme) && null != mData.getHost()) {
             theme = mData.getHost().getTargetName() + getString(R.string.meeting_s_meeting);
         }
         tvMeetingName.setText(theme);
@@ -242,6 +245,7 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
         // Edit is offered only when the meeting has not ended and the host's id string equals the
         // current user's id as a number.
         if (MeetingStatus.ENDED.value != mData.getStatus()
+                && null != mData.getHost()
                 && Integer.valueOf(mData.getHost().getTargetId())
                 == AccountCenter.getInstance().getUser().getId()) {
             tvEdit.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Dialog;
 import android.view.View;
 
+import com.cytebex.event.RxBus;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.util.ModuleHelper;
 import com.iq.schcloud.common.views.ConfirmDialog;
@@ -75,6 +76,17 @@ public class MeetingDetailTest {
         delete(activity, menu(activity));
         Backend.waitFor(activity::isFinishing);
         assertNull(server.data().find("meetings", "id", 1));
+    }
+
+    @Test
+    public void aMeetingThatHasEndedLosesItsEnterButtonOnRefresh() {
+        Backend.login("teacher1", "Teacher123");
+        MeetingDetailActivity activity = open(1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_enter_meeting).getVisibility());
+        server.data().find("meetings", "id", 1).addProperty("startTime", "2024-09-01 09:00");
+        server.data().find("meetings", "id", 1).addProperty("endTime", "2024-09-01 10:00");
+        RxBus.getInstance().post(20191011, "");
+        Backend.waitFor(() -> activity.findViewById(R.id.tv_enter_meeting).getVisibility() == View.GONE);
     }
 
     @Test
