@@ -226,6 +226,10 @@ public class NewMeetingActivity extends CommonActivity {
       @Override
       public void onTimeSelected(long timestamp) {
         if (mBeginEndTimeToggle) {
+          if (mEndTime != 0 && timestamp >= mEndTime) {
+            MyToast.show( R.string.meeting_end_time_should_larger_than_begin_time);
+            return;
+          }
           mBeginTime = timestamp;
           tvBeginTime.setText(DateFormatUtils.long2Str(mBeginTime, true));
           
