@@ -47,17 +47,20 @@ public class LoginModelImpl implements LoginModel {
       params.put("verifyCode", verifyCode);
     }
     request.post(request.getRequestInterface().ssoLogin(params), new CommonDataListener<SSOLogin>() {
+      private boolean succeeded;
+
       @Override
       public void onSuccess(SSOLogin sso) {
+        succeeded = true;
         // 通过accessToken获取用户全部信息
         getUserInfoByAccessLogin(sso.getAccessToken(), userName, listener);
       }
 
-      // Not forwarded. On success, the caller's onFinish comes from the follow-up accessToken
-      // request.
+      // Forwarded only when this request did not succeed. On success, the caller's onFinish comes
+      // from the follow-up accessToken request.
       @Override
       public void onFinish() {
-
+        if (!succeeded && listener != null) listener.onFinish();
       }
 
       @Override
@@ -217,7 +220,9 @@ public class LoginModelImpl implements LoginModel {
         MyIPManager.getInstance().getSocketGateway(),
         MyIPManager.getInstance().getBasePlatGateway());
     User user = responseData.getUser();
-    user.setEnv(responseData.getSetting().getEnv());
+    if (responseData.getSetting() != null) {
+      user.setEnv(responseData.getSetting().getEnv());
+    }
     // The account and token are stored before the custom info is fetched. If that fetch fails, the
     // listener gets a failure even though the account is already logged in.
     AccountCenter.getInstance().login(user);
