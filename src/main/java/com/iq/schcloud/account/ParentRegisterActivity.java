@@ -270,7 +270,7 @@ public class ParentRegisterActivity extends CommonActivity {
 
     tvGetCode.setBackgroundResource(R.drawable.common_btn_disabled);
     tvGetCode.setEnabled(false);
-    Observable.interval(0, 1, TimeUnit.SECONDS)
+    addDispose(Observable.interval(0, 1, TimeUnit.SECONDS)
         .take(61)
         .map(new Function<Long, Long>() {
           @Override
@@ -310,6 +310,6 @@ public class ParentRegisterActivity extends CommonActivity {
                 tvGetCode.setEnabled(true);
                 tvGetCode.setText(R.string.lr_get_verify_code);
               }
-            });
+            }));
   }
 }
