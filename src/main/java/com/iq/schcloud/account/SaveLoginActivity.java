@@ -102,7 +102,7 @@ public class SaveLoginActivity extends CommonActivity {
 
                     @Override
                     public void onFinish() {
-
+                        getLifecycle().removeObserver(request);
                     }
 
                     @Override
