@@ -117,6 +117,7 @@ public class SecurityLoginActivity extends CommonActivity implements ISecurity.O
 
             @Override
             public boolean onFailure(int code, String msg) {
+                SecurityLoginActivity.this.disProgressDialog();
                 return false;
             }
         });
