@@ -57,6 +57,8 @@ public class VerifyCodeActivity extends CommonActivity {
     @Autowired
     String mobile;
 
+    private Disposable countDownDisposable;
+
     @Override
     protected void init() {
 
@@ -67,6 +69,14 @@ public class VerifyCodeActivity extends CommonActivity {
         super.onCreate(savedInstanceState);
         // The layout is set right after super, before any view is used.
         setContentView(R.layout.activity_verify_code);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -140,7 +150,7 @@ public class VerifyCodeActivity extends CommonActivity {
         MyToast.show(R.string.lr_code_send_suc);
         // interval emits 0..60 and map turns that into 60..0, so 61 ticks show 00:60 down to
         // 00:00. Completion then swaps back to the resend layout.
-        Observable.interval(0, 1, TimeUnit.SECONDS).take(61).map(along -> 60L - along).doOnSubscribe(new Consumer<Disposable>() {
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(61).map(along -> 60L - along).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 // Runs at subscription, before the first tick, so the countdown layout shows
