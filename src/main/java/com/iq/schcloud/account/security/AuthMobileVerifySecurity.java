@@ -38,6 +38,7 @@ public class AuthMobileVerifySecurity extends BaseSecurity {
     private View tvSubmit;
     private Disposable sendCodeSubscribe;
     private Disposable subscribe;
+    private Disposable countDownSubscribe;
     private boolean mIsSendingCode = false;
 
     public AuthMobileVerifySecurity(SecurityDataWrapper data) {
@@ -118,7 +119,7 @@ public class AuthMobileVerifySecurity extends BaseSecurity {
         tvSendCode.setEnabled(false);
         // 121 ticks count 120 down to 0 while the button is disabled. Completion restores its
         // look, enables it and resets the text.
-        Observable.interval(0, 1, TimeUnit.SECONDS).take(121).map(along -> 120L - along).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
+        countDownSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS).take(121).map(along -> 120L - along).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             StringBuffer sb = new StringBuffer().append("重新获取(").append(aLong).append("秒)");
             tvSendCode.setText(sb.toString());
         }, throwable -> {
@@ -212,6 +213,10 @@ public class AuthMobileVerifySecurity extends BaseSecurity {
         if (sendCodeSubscribe != null) {
             sendCodeSubscribe.dispose();
             sendCodeSubscribe = null;
+        }
+        if (countDownSubscribe != null) {
+            countDownSubscribe.dispose();
+            countDownSubscribe = null;
         }
     }
 }
