@@ -46,6 +46,7 @@ public class UserMobileVerifySecurity extends BaseSecurity {
 
     private Disposable subscribe;
     private Disposable sendCodeSubscribe;
+    private Disposable countDownSubscribe;
 
     public UserMobileVerifySecurity(SecurityDataWrapper data) {
         super(data);
@@ -76,6 +77,11 @@ public class UserMobileVerifySecurity extends BaseSecurity {
         if(sendCodeSubscribe != null){
             sendCodeSubscribe.dispose();
             sendCodeSubscribe = null;
+        }
+
+        if(countDownSubscribe != null){
+            countDownSubscribe.dispose();
+            countDownSubscribe = null;
         }
 
     }
@@ -151,7 +157,7 @@ public class UserMobileVerifySecurity extends BaseSecurity {
         // interval starts at once and take(121) yields ticks 0 through 120. Mapped to 120 - n,
         // this shows 120 at the first tick and 0 at the last. Values are observed on the main
         // thread because the text view is updated.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(121)
                 .map(new Function<Long, Long>() {
                     @Override
