@@ -208,8 +208,8 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             if (-1 == integer) {
                 if (null != timerListener) {
                     timerListener.finish();
-                    return;
                 }
+                return;
             }
             timerListener = TimerAnimationPlayListener.newInstance(getContext(), llAnimationContainer, mLottieAnimationView, tvAnimationText, integer);
             getLifecycle().addObserver(timerListener);
@@ -414,7 +414,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             ARouter.getInstance().build("/classcombine/video")
                     .withInt("id", mId)
                     .navigation();
-            onBackPressed();
+            finish();
             return;
         }
         addDispose(RxView.clicks(ivShare)
@@ -724,13 +724,13 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
         }
         // Restores the app-coloured default header for other screens once this one is no longer
         // visible.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
-            @Override
-            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                layout.setHeaderHeight(75);
-                layout.setPrimaryColors(mAppColor, getResColor(R.color.baseWhite));
-                return new ClassicsHeader(getApplicationContext());
-            }
+        final int appColor = mAppColor;
+        final int whiteColor = getResColor(R.color.baseWhite);
+        final Context appContext = getApplicationContext();
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
+            layout.setHeaderHeight(75);
+            layout.setPrimaryColors(appColor, whiteColor);
+            return new ClassicsHeader(appContext);
         });
     }
 
