@@ -28,9 +28,14 @@ public class CourseInfoPicAdapter extends MyBaseAdapter<CourseInfoPic> {
     protected void convert(BaseViewHolder helper, CourseInfoPic item) {
         // Each image is shown at full screen width, with its height scaled to keep the aspect
         // ratio. For example, 800x600 on a 1080-wide screen gives 1080x810.
+        helper.getView(R.id.iv_image).setTag(R.id.iv_image, item);
         Glide.with(mContext).asBitmap().load(item.getPicUrl()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                // The row may have been rebound to another item since this load started.
+                if (helper.getView(R.id.iv_image).getTag(R.id.iv_image) != item) {
+                    return;
+                }
                 int width = resource.getWidth();
                 int height = resource.getHeight();
 
