@@ -634,12 +634,12 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
         mIsChatHush = !enable;
         mIsEmojiHush = !enable;
         mIsGiftHush = !enable;
-        mIsVoteHush = !enable;
+        mIsVoteHush = mIsVoteHush || !enable;
         mEtContent.setEnabled(enable);
         mIvAdd.setEnabled(enable);
         mIvEmo.setEnabled(enable);
         ivLike.setEnabled(enable);
-        ivVote.setEnabled(enable);
+        ivVote.setEnabled(enable && (!mIsVoteHush || (mInfo != null && mInfo.isHost())));
         if (enable) {
             ivLike.setAlpha(1f);
             mIvAdd.setAlpha(1f);
