@@ -146,6 +146,13 @@ public class InteractionHistoryFragment extends BaseFragment
     }
 
     private void getData() {
+        // Without the info there is no record id to load history for.
+        if (mInfo == null) {
+            if (mSwipeRefresh != null) {
+                mSwipeRefresh.finishRefresh();
+            }
+            return;
+        }
         MyRequest request = new MyRequest<>();
         getLifecycle().addObserver(request);
         // Pages start at 1 and hold 20 rows. The 20 here and in onSuccess must stay equal.
