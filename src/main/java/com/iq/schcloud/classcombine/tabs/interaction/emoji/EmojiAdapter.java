@@ -17,8 +17,10 @@ public class EmojiAdapter extends BaseQuickAdapter<EmojiBean, BaseViewHolder> {
         // An id of 0 marks the delete key, which shows the delete drawable as its background
         // instead of an emoji character.
         if (item.getId() == 0) {
+            helper.setText(R.id.et_emoji, "");
             helper.setBackgroundRes(R.id.et_emoji, R.drawable.rc_icon_emoji_delete);
         } else {
+            helper.setBackgroundRes(R.id.et_emoji, 0);
             helper.setText(R.id.et_emoji, item.getUnicodeInt());
         }
     }
