@@ -184,7 +184,7 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
     @Override
     protected void initView() {
         addDispose(RxView.clicks(tvPermissionBack)
-                .throttleFirst(500, TimeUnit.SECONDS)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> VideoActivity.this.onBackPressed()));
         vpVideoPlayer.getTitleTextView().setVisibility(View.GONE);
         vpVideoPlayer.getBackButton().setOnClickListener((view) -> onBackPressed());
@@ -341,10 +341,11 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
         // An index past the end of the list does nothing, so the player keeps its previous video.
         if (mInfo.getVideoList() != null && mInfo.getVideoList().size() != 0 && mVideoPos < mInfo.getVideoList().size()) {
             mCurrentVideoInfo = mInfo.getVideoList().get(mVideoPos);
+            mCurrentTimeNodePos = -1;
             vpVideoPlayer.setUp(mCurrentVideoInfo.getThirdAttachPath(), true, "");
             List<ClassCombineResNodeInfo> timeNodeList = mCurrentVideoInfo.getTimeNodeList();
+            List<TickSeekBar.TickData> ticks = new ArrayList<>();
             if (timeNodeList != null && timeNodeList.size() > 0) {
-                List<TickSeekBar.TickData> ticks = new ArrayList<>();
                 for (ClassCombineResNodeInfo item : timeNodeList) {
                     // The 1f forces float division. A node at 30 s in a 120 s video gives 0.25,
                     // where integer division would give 0. A zero duration puts every tick at 0
@@ -352,8 +353,8 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
                     float position = mCurrentVideoInfo.getDuration() == 0 ? 0 : item.getNodeSecond() * 1f / mCurrentVideoInfo.getDuration();
                     ticks.add(new TickSeekBar.TickData(position, R.color.classCombineBaseColor));
                 }
-                vpVideoPlayer.getSeekBar().setTicks(ticks);
             }
+            vpVideoPlayer.getSeekBar().setTicks(ticks);
             vpVideoPlayer.startPlayLogic();
         }
     }
