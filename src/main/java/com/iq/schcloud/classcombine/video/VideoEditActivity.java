@@ -858,6 +858,9 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
 
     @Override
     protected void onDestroy() {
+        if (null != vpVideoPlayer) {
+            vpVideoPlayer.release();
+        }
         super.onDestroy();
     }
 
