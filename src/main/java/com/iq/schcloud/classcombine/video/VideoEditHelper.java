@@ -167,8 +167,8 @@ public class VideoEditHelper {
         // Integer division: 21 frames give step 4 and current indices 0,4,8,12,16,20. With fewer
         // than 6 frames the step is 0, so the middle entries all map index 0.
         int step = (currentFrames.size() - 1) / 5;
-        // The first entry is fixed at 0 without a lookup.
-        int position1 = 0;
+        // The first entry maps the first surviving frame to its original index.
+        int position1 = currentPosToOriginPos(originFrames, currentFrames, position);
         int position2 = currentPosToOriginPos(originFrames, currentFrames, position + step * 1);
         int position3 = currentPosToOriginPos(originFrames, currentFrames,position + step * 2);
         int position4 = currentPosToOriginPos(originFrames, currentFrames,position + step * 3);
