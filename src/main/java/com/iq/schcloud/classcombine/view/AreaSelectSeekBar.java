@@ -135,6 +135,7 @@ public class AreaSelectSeekBar extends FrameLayout implements ISeekBar, View.OnT
                 flTimeContainer.setVisibility(VISIBLE);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isTouch = false;
                 flTimeContainer.setVisibility(GONE);
                 break;
