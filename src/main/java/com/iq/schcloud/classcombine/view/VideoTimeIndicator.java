@@ -49,6 +49,7 @@ public class VideoTimeIndicator extends AppCompatTextView {
         int textColor = a.getColor(R.styleable.VideoTimeIndicator_textColor, Color.parseColor("#8B8B8B"));
         int textSize = a.getDimensionPixelSize(R.styleable.VideoTimeIndicator_textSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11f, getResources().getDisplayMetrics()));
         mPointCount = a.getInt(R.styleable.VideoTimeIndicator_pointCount, 5);
+        a.recycle();
         if (textPaint == null) {
             textPaint = new Paint();
             textPaint.setColor(textColor);
@@ -69,9 +70,9 @@ public class VideoTimeIndicator extends AppCompatTextView {
         int timeGap = (getWidth() - mTextWidth) / (mPointCount - 1);
         // Free space between label boxes: (330 - 150) / 4 = 45.
         int gap = (getWidth() - mTextWidth * mPointCount)/(mPointCount - 1);
-        // Labels step by a quarter of mDuration whatever mPointCount is; the last is always
+        // Labels step by mDuration / (mPointCount - 1); the last is always
         // mDuration. Default 1000 with 5 points gives 0, 250, 500, 750, 1000.
-        int secondTime = mDuration / 4;
+        int secondTime = mDuration / (mPointCount - 1);
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         // Moves from the vertical center to the baseline that centers the glyph box.
         float baseline = centerY + ((fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom);
