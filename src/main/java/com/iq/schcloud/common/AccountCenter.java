@@ -34,7 +34,7 @@ public class AccountCenter {
 	public static final String TOKEN = "token";
 	private static final String KEY = "user_info:";//序列化存储
 	private SharedPreferences sp;
-	private static AccountCenter mInstance;
+	private static volatile AccountCenter mInstance;
 
 	private User mUser;
 
