@@ -65,6 +65,10 @@ public abstract class CommonActivity extends BaseActivity {
 		// Subscribed here and removed in onStop, so bus events refresh notifications only while
 		// the activity is visible. The direct call below picks up anything stored while the
 		// activity was stopped.
+		if (customNotifyDisposable != null) {
+			customNotifyDisposable.dispose();
+			removeDispose(customNotifyDisposable);
+		}
 		addDispose(customNotifyDisposable = RxBus.getInstance().tObservable(
 				this, Constants.RxBusKey.IM.CUSTOM_NOTIFY_ASYNC,String.class,s->{
 			showCustomNotifyData();
