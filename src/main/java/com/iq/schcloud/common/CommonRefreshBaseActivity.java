@@ -37,9 +37,9 @@ public abstract class CommonRefreshBaseActivity extends CommonActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Restores the app-coloured default when the activity stops so later screens do not
+    protected void onPause() {
+        super.onPause();
+        // Restores the app-coloured default when the activity pauses so later screens do not
         // inherit the white header. Any non-default type triggers this.
         if(getRefreshHeadColorType()!=HEAD_COLOR_DEFAULT) {
             SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
