@@ -33,6 +33,8 @@ public class SwitchAdapter extends MyBaseAdapter<SwitchInfo> {
         // Glide is given the application, so the load is not tied to a screen's lifecycle.
         if (!TextUtils.isEmpty(item.getUrl())) {
             Glide.with(BaseApplication.getInstance()).load(item.getUrl()).into((ImageView) holder.getView(R.id.iv_avatar));
+        } else {
+            Glide.with(BaseApplication.getInstance()).load((String) null).fallback(R.drawable.common_default_avatar_male).into((ImageView) holder.getView(R.id.iv_avatar));
         }
     }
 }
