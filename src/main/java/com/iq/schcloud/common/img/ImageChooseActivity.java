@@ -102,6 +102,22 @@ public abstract class ImageChooseActivity extends CommonActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mChoosePhotoWhat", mChoosePhotoWhat);
+        outState.putBoolean("mIsChoosePhoto", mIsChoosePhoto);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mChoosePhotoWhat = savedInstanceState.getInt("mChoosePhotoWhat");
+            mIsChoosePhoto = savedInstanceState.getBoolean("mIsChoosePhoto");
+        }
+    }
+
     private TopNotifyDialog topNotifyDialog;
 
     /**
@@ -277,7 +293,8 @@ public abstract class ImageChooseActivity extends CommonActivity {
         //创建目标文件
         initOutputUri(tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        mIsChoosePhoto = true;
         startActivityForResult(intent, REQUEST_CODE_PHOTO_ZOOM);
 
     }
@@ -316,10 +333,9 @@ public abstract class ImageChooseActivity extends CommonActivity {
         // The tag is stored before any launch, so every result or cancel reports it.
         mChoosePhotoWhat = what;
         if (action == ACTION_CAMERA) {
-            toCameraWithPermission(name);
-            // startActivityForResult returns before any result arrives, so setting the flag after
-            // the launch call still precedes onActivityResult.
+            // The flag is set before the launch call, so a launch that fails at once can clear it.
             mIsChoosePhoto = true;
+            toCameraWithPermission(name);
             return;
         } else if (action == ACTION_GALLERY) {
             toGalleryWithPermission(count);
@@ -334,12 +350,12 @@ public abstract class ImageChooseActivity extends CommonActivity {
             public void onItemClick(AdapterView<?> arg0, View v, int position, long id) {
                 // Item 0 of common_choose_img_item opens the camera; any other item opens the
                 // gallery.
+                mIsChoosePhoto = true;
                 if (position == 0) {
                     toCameraWithPermission(name);
                 } else {
                     toGalleryWithPermission(count);
                 }
-                mIsChoosePhoto = true;
                 dialog.dismiss();
             }
         });
