@@ -19,6 +19,7 @@ public class PushMessage {
 
     public PushMessage(int type, boolean isFront, String extra) {
         this.type = type;
+        this.isFront = isFront;
         this.extra = extra;
     }
 }
