@@ -22,7 +22,7 @@ public enum FileType {
     M4V("m4v"),
     MKV("mkv"),
     VOB("vob"),
-    WMA("wmv"),
+    WMA("wma"),
     RM("rm"),
     DAT("dat"),
     /**
@@ -32,7 +32,8 @@ public enum FileType {
     PDF("pdf"),
     MP3("mp3"),
     XLS("xls"),
-    XLSX("xlsx");
+    XLSX("xlsx"),
+    WMV("wmv");
     /**
      * Values are lower-case extensions without the dot. Matching with String.equals is
      * case-sensitive.
