@@ -234,9 +234,12 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onStart() {
+        super.onStart();
 
+        if (topNotifyDialog != null) {
+            topNotifyDialog.dismissAllowingStateLoss();
+        }
         topNotifyDialog = new TopNotifyDialog(getString(R.string.permission_title), getString(R.string.permission_content_scan));
         topNotifyDialog.show(getSupportFragmentManager(), "");
 
@@ -368,6 +371,9 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
         } else if (s.toUpperCase().startsWith("TEL")) {
             parsedResult = new TelResultParser().parse(result);
         } else {
+            parsedResult = new TextParsedResult(s, null);
+        }
+        if (parsedResult == null) {
             parsedResult = new TextParsedResult(s, null);
         }
 

@@ -145,6 +145,9 @@ public class MyScannerActivityTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("三年级二班 教室301", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        activity.onScanQRCodeSuccess("Tel 8000 教务处");
+        assertEquals("Tel 8000 教务处", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         activity.onScanQRCodeSuccess("tel:13800000001");
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
