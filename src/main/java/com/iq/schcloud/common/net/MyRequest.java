@@ -21,6 +21,7 @@ import com.cytebex.utils.NetWorkUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -48,10 +49,11 @@ public class MyRequest<T> implements LifecycleObserver {
     protected ServerAPI requestInterface;
     private final String TAG = "MyRequest";
     /**
-     * Holds only the latest post's subscription; a second post overwrites it, so cancel disposes
-     * only the newest one.
+     * Holds only the latest post's subscription; every subscription is also kept in
+     * mDisposables so cancel disposes all of them.
      */
     private Disposable mSubscribe;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private DownloadProgressHandler downloadProgressHandler;
     /**
      * Platform gateway with the default 10-second connect timeout.
@@ -125,7 +127,7 @@ public class MyRequest<T> implements LifecycleObserver {
      * @param callBack
      */
     public <D> void post(Observable<Response<D>> call, final CommonDataListener<D> callBack) {
-        // Kept in a field so cancel() can null it and silence any result that still arrives.
+        // Kept in a field; cancel() clears it and disposes the subscriptions.
         mCallBack = callBack;
         mSubscribe = call
                 .subscribeOn(Schedulers.io())
@@ -136,29 +138,29 @@ public class MyRequest<T> implements LifecycleObserver {
                     L.d(TAG, "" + response.toString());
                     // Only code 1 counts as success.
                     if (response.getCode() == 1) {
-                        if (mCallBack != null) {
+                        if (callBack != null) {
                             //得到实体类类型
-                            Type type = mCallBack.getClass().getGenericSuperclass();
+                            Type type = callBack.getClass().getGenericSuperclass();
                             if (type instanceof ParameterizedType) {
                                 Type argType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                                mCallBack.onSuccess(gson.fromJson(gson.toJson(response.getData()), argType));
+                                callBack.onSuccess(gson.fromJson(gson.toJson(response.getData()), argType));
                             } else {
                                 // Without a type argument, success is reported with null data.
-                                mCallBack.onSuccess(null);
+                                callBack.onSuccess(null);
                             }
                         }
 
                     } else {
                         // onFailure returning false means the callback did not handle it, and the
                         // server message is toasted.
-                        if (mCallBack != null && !mCallBack.onFailure(response.getCode(), "" + response.getMsgcode(), gson.toJson(response.getData()))) {
+                        if (callBack != null && !callBack.onFailure(response.getCode(), "" + response.getMsgcode(), gson.toJson(response.getData()))) {
                             MyToast.show(response.getMsg());
                         }
                     }
                 }, e ->
                 {
                     L.e(TAG, e.getMessage());
-                    if (mCallBack != null) {
+                    if (callBack != null) {
                         // Code is -1 only when the network is up and the error is neither HTTP nor
                         // a timeout; every other failure gives -2. An HTTP 500 gives the
                         // service-error text followed by "500".
@@ -179,21 +181,22 @@ public class MyRequest<T> implements LifecycleObserver {
                         }
                         // The callback receives the exception message; the localized errorMsg is
                         // used only for the toast.
-                        if (!mCallBack.onFailure(code, "" + e.getMessage(), "")) {
+                        if (!callBack.onFailure(code, "" + e.getMessage(), "")) {
                             MyToast.show(errorMsg);
                         }
 
                     }
                     // On error onFinish follows onFailure; on success it comes from the completion
                     // action instead.
-                    if (mCallBack != null) {
-                        mCallBack.onFinish();
+                    if (callBack != null) {
+                        callBack.onFinish();
                     }
                 }, () -> {
-                if (mCallBack != null) {
-                    mCallBack.onFinish();
+                if (callBack != null) {
+                    callBack.onFinish();
                 }
                 });
+        mDisposables.add(mSubscribe);
     }
 
 
@@ -206,6 +209,7 @@ public class MyRequest<T> implements LifecycleObserver {
             mSubscribe.dispose();
             mSubscribe = null;
         }
+        mDisposables.clear();
         // Cleared even when nothing needed disposing.
         mCallBack = null;
     }

@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** How MyRequest turns the server's {code, msg, msgcode, data} envelope into listener calls. */
@@ -59,6 +60,10 @@ public class MyRequestTest {
     }
 
     private CommonDataListener<List<AppCustomInfo>> recorder(boolean handled) {
+        return recorder(handled, calls);
+    }
+
+    private CommonDataListener<List<AppCustomInfo>> recorder(boolean handled, List<String> calls) {
         return new CommonDataListener<List<AppCustomInfo>>() {
             @Override
             public void onSuccess(List<AppCustomInfo> data) {
@@ -83,6 +88,18 @@ public class MyRequestTest {
         body = "{\"code\":1,\"msg\":\"ok\",\"msgcode\":\"SUCCESS\",\"data\":[{\"appName\":\"校园\",\"appUrl\":\"http://a\"}]}";
         post(recorder(true));
         assertEquals("success 校园", calls.get(0));
+    }
+
+    @Test
+    public void twoPostsOnOneRequestAnswerEachTheirOwnListener() {
+        body = "{\"code\":1,\"msg\":\"ok\",\"msgcode\":\"SUCCESS\",\"data\":[{\"appName\":\"校园\",\"appUrl\":\"http://a\"}]}";
+        List<String> first = new ArrayList<>();
+        MyRequest<MyRequest.RequestService> request = new MyRequest<>("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        request.post(request.getRequestInterface().getAppCustomInfo(), recorder(true, first));
+        request.post(request.getRequestInterface().getAppCustomInfo(), recorder(true, calls));
+        Backend.waitFor(() -> first.contains("finish") && calls.contains("finish"));
+        assertEquals(Arrays.asList("success 校园", "finish"), first);
+        assertEquals(Arrays.asList("success 校园", "finish"), calls);
     }
 
     @Test
