@@ -62,6 +62,7 @@ public class AlbumHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         } finally {
             if (cursor != null) {
                 cursor.close();
