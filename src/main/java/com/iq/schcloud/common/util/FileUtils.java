@@ -193,7 +193,7 @@ public class FileUtils {
             displayName = String.valueOf(System.currentTimeMillis());
         }
         File dir = new File(context.getCacheDir(), "choose");
-        File target = new File(dir, getFileName(displayName));
+        File target = new File(dir, displayName.substring(displayName.lastIndexOf('/') + 1));
         if (!dir.exists() && !dir.mkdirs()) {
             return null;
         }
