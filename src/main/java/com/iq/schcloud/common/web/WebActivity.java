@@ -122,7 +122,7 @@ public class WebActivity extends BaseWebActivity {
         if (TextUtils.isEmpty(url) && intent != null && intent.getData() != null) {
             url = intent.getData().getQueryParameter("url");
             try {
-                url = URLDecoder.decode(url, "UTF-8");
+                if (url != null) url = URLDecoder.decode(url, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -242,6 +242,9 @@ public class WebActivity extends BaseWebActivity {
         } else {
 
             //申请权限弹框
+            if (topNotifyDialog != null) {
+                topNotifyDialog.dismissAllowingStateLoss();
+            }
             topNotifyDialog = new TopNotifyDialog(getString(R.string.permission_title), getString(R.string.permission_content_web));
             topNotifyDialog.show(getSupportFragmentManager(), "");
             WebActivityPermissionsDispatcher.initPermissionWithPermissionCheck(this);
