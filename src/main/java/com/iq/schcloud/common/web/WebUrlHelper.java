@@ -205,19 +205,19 @@ public class WebUrlHelper implements LifecycleObserver {
         int userType = AccountCenter.getInstance().getUser().getUserType();
         String url = null;
         for (MiniAppPage page : pages) {
-            if (page.getUserScope().equals("all")) {
+            if ("all".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
-            if (userType == 1 && page.getUserScope().equals("teacher")) {
+            if (userType == 1 && "teacher".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
-            if (userType == 2 && page.getUserScope().equals("student")) {
+            if (userType == 2 && "student".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
-            if (userType == 3 && page.getUserScope().equals("parent")) {
+            if (userType == 3 && "parent".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
@@ -242,7 +242,7 @@ public class WebUrlHelper implements LifecycleObserver {
             return;
         }
 
-        String miniAppUrl = " file://" + miniAppRootPath + url;
+        String miniAppUrl = "file://" + miniAppRootPath + url;
 
         String onFinish = new BindAccessTokenAction(null,null,null).bindAccessToken(miniAppUrl);
         myListener.onFinish(onFinish);
@@ -381,7 +381,9 @@ public class WebUrlHelper implements LifecycleObserver {
                 Observable.just("").subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Throwable {
-                        listener.onStart();
+                        if(listener!=null){
+                            listener.onStart();
+                        }
                     }
                 });
             }
@@ -392,7 +394,9 @@ public class WebUrlHelper implements LifecycleObserver {
                 Observable.just("").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Throwable {
-                        listener.onStartDownload();
+                        if(listener!=null){
+                            listener.onStartDownload();
+                        }
                     }
                 });
             }
@@ -405,7 +409,9 @@ public class WebUrlHelper implements LifecycleObserver {
                 Observable.just("").subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Throwable {
-                        listener.onFinish(url);
+                        if(listener!=null){
+                            listener.onFinish(url);
+                        }
                     }
                 });
             }
@@ -417,7 +423,9 @@ public class WebUrlHelper implements LifecycleObserver {
                 Observable.just("").subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Throwable {
-                        listener.onProgress(progress);
+                        if(listener!=null){
+                            listener.onProgress(progress);
+                        }
                     }
                 });
             }

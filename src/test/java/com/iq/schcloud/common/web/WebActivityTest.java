@@ -72,8 +72,8 @@ public class WebActivityTest {
         assertEquals(View.GONE, page.activity.findViewById(R.id.toolbar).getVisibility());
         assertEquals(View.VISIBLE, page.activity.findViewById(R.id.ll_miniapp_toolbar).getVisibility());
         String root = Constants.FILE_ROOT_PATH + "/.miniApp/" + user.getEnv() + "/classNotes";
-        String loaded = page.loaded(" file://");
-        assertTrue(loaded, loaded.matches(Pattern.quote(" file://" + root + "/index.html") + session() + "&launchWay=desktop"));
+        String loaded = page.loaded("file://");
+        assertTrue(loaded, loaded.matches(Pattern.quote("file://" + root + "/index.html") + session() + "&launchWay=desktop"));
         assertTrue(new File(root, "config.xml").exists() && new File(root, "index.html").exists());
 
         // More → 重置: the package is fetched and unpacked again.
@@ -84,7 +84,7 @@ public class WebActivityTest {
         Backend.waitFor(() -> list.getChildCount() == 2);
         page.view.loadUrl("about:blank");
         list.getChildAt(1).performClick();
-        page.loaded(" file://" + root + "/index.html");
+        page.loaded("file://" + root + "/index.html");
 
         page.activity.findViewById(R.id.iv_miniapp_back).performClick();
         Backend.waitFor(() -> page.activity.isFinishing());
@@ -110,7 +110,7 @@ public class WebActivityTest {
         android.webkit.WebView view = (android.webkit.WebView) ((WebView) tab.getView().findViewById(R.id.webview)).getView();
         Backend.waitFor(() -> shadowOf(view).getLastLoadedUrl() != null);
         String root = Constants.FILE_ROOT_PATH + "/.miniApp/" + user.getEnv() + "/classNotes";
-        assertTrue(shadowOf(view).getLastLoadedUrl().matches(Pattern.quote(" file://" + root + "/index.html") + session() + "&launchWay=alone"));
+        assertTrue(shadowOf(view).getLastLoadedUrl().matches(Pattern.quote("file://" + root + "/index.html") + session() + "&launchWay=alone"));
         assertEquals("班级记事", ((TextView) tab.getView().findViewById(R.id.tv_mini_app_name)).getText().toString());
     }
 
