@@ -121,6 +121,7 @@ public class GetExtraFileJsAction extends BaseJsAction {
 
         @Override
         public boolean onFailure(int code, String message) {
+            GetExtraFileJsAction.this.callBack(code, message, null);
             return false;
         }
 
