@@ -41,6 +41,11 @@ public class AMapLocationClient {
         mMain.removeCallbacks(mReport);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        mListener = null;
+    }
+
     private void report() {
         if (mListener == null) {
             return;

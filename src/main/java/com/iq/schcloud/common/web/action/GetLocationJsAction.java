@@ -25,10 +25,16 @@ public class GetLocationJsAction extends BaseJsAction {
 
     }
 
+    private AMapLocationClient mClient;
+
     @Override
     public void doReceiveAction() {
         try {
+            if (mClient != null) {
+                mClient.onDestroy();
+            }
             AMapLocationClient client = new AMapLocationClient(mContext);
+            mClient = client;
             client.setLocationListener(mAMapLocationListener);
             AMapLocationClientOption option = new AMapLocationClientOption();
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
@@ -46,6 +52,11 @@ public class GetLocationJsAction extends BaseJsAction {
     AMapLocationListener mAMapLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation location) {
+            if (mClient != null) {
+                mClient.stopLocation();
+                mClient.onDestroy();
+                mClient = null;
+            }
             if (null != location && location.getErrorCode() == 0) {
                 //可在其中解析amapLocation获取相应内容。
                 JSONObject object = new JSONObject();
