@@ -61,13 +61,13 @@ public class OpenFileChooserJsAction extends BaseJsAction {
         Uri uri = null;
 
         if (isChooseImage) {
-            if (intent == null) {
+            if (intent == null || resultCode != Activity.RESULT_OK) {
                 mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
                 return;
             }
             // The picker returns a JSON list of Image. Only the first entry's URL is used, and an
-            // empty or missing list gives an empty path.
+            // empty or missing list is answered with null.
             String data = intent.getStringExtra("data");
             L.e("OpenFileChooserJsAction", data);
             if (!TextUtils.isEmpty(data)) {
@@ -78,7 +78,7 @@ public class OpenFileChooserJsAction extends BaseJsAction {
             } else {
                 data = "";
             }
-            uri = Uri.fromFile(new File(data));
+            uri = TextUtils.isEmpty(data) ? null : Uri.fromFile(new File(data));
         } else {
 
             if (intent != null && resultCode == Activity.RESULT_OK) {
