@@ -73,6 +73,8 @@ public class UploadVideoJsAction extends BaseJsAction {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                myCallBack.onFailure(-1, e.getMessage());
+                return;
             }
         }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -126,6 +128,7 @@ public class UploadVideoJsAction extends BaseJsAction {
         File file = new File(filePath);
         byte[] data = getBlock(firstBlockIndex, file, PART_SIZE);
         if (null == data) {
+            myCallBack.onFailure(-1, "读取视频文件失败");
             return;
         }
         Map<String, String> fileParam = new HashMap<>();
@@ -212,7 +215,12 @@ public class UploadVideoJsAction extends BaseJsAction {
      * @param filePath 文件路径
      */
     private void uploadThumbnail(String filePath) {
-        videoData = getVideoThumb(filePath);
+        try {
+            videoData = getVideoThumb(filePath);
+        } catch (NumberFormatException e) {
+            myCallBack.onFailure(-1, mContext.getString(R.string.common_file_choose_fail));
+            return;
+        }
         Bitmap bitmap = videoData.getBitmap();
         if (null == bitmap) {
             myCallBack.onFailure(-1, mContext.getString(R.string.common_file_choose_fail));
@@ -282,11 +290,19 @@ public class UploadVideoJsAction extends BaseJsAction {
      */
     public static VideoData getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        String time = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        int duration = Integer.parseInt(time);
-        Bitmap b = media.getFrameAtTime();
-        return new VideoData(b, duration);
+        try {
+            media.setDataSource(path);
+            String time = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            int duration = Integer.parseInt(time);
+            Bitmap b = media.getFrameAtTime();
+            return new VideoData(b, duration);
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
