@@ -329,6 +329,9 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
      * 使用系统下载器
      */
     private void downloadBySystem(String url, String contentDisposition, String mimeType) {
+        if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url)) {
+            return;
+        }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.allowScanningByMediaScanner();
         //设置运行使用的网络类型为WiFi
