@@ -356,7 +356,7 @@ public class ContactFragment extends BaseFragment {
             // Page 1 replaces the list, as after a refresh; later pages are appended.
             if(page == 1){
                 mCommonContactAdapter.setNewData(data.getRows());
-            }else{
+            }else if(data.getRows() != null){
                 mCommonContactAdapter.addData(data.getRows());
             }
 
@@ -369,6 +369,10 @@ public class ContactFragment extends BaseFragment {
 
         @Override
         public boolean onFailure(int errCode, String errMsg) {
+            // Step the counter back so the next load-more asks for this page again.
+            if (ContactFragment.this.page == page) {
+                ContactFragment.this.page--;
+            }
             return false;
         }
     }
