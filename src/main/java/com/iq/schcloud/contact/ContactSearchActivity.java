@@ -209,7 +209,10 @@ public class ContactSearchActivity extends CommonActivity {
         request.post(request.getRequestInterface().queryUserByName(key), new CommonDataListener<List<ContactTreeNode>>() {
             @Override
             public void onSuccess(List<ContactTreeNode> data) {
-                // Each response replaces the whole result list.
+                // A response for the text currently in the input replaces the whole result list.
+                if (!key.equals(etSearchInput.getText().toString())) {
+                    return;
+                }
                 mUserAdapter.setNewData(data);
             }
 
