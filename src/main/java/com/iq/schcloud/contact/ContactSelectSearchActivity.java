@@ -180,6 +180,9 @@ public class ContactSelectSearchActivity extends CommonActivity {
         myRequest.post(myRequest.getRequestInterface().queryUserByName(key), new CommonDataListener<List<ContactTreeNode>>() {
             @Override
             public void onSuccess(List<ContactTreeNode> contactTreeNodes) {
+                if (!key.equals(etSearchInput.getText().toString())) {
+                    return;
+                }
                 mUserAdapter.setNewData(contactTreeNodes);
             }
 
