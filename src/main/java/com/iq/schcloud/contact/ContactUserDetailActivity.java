@@ -129,6 +129,7 @@ public class ContactUserDetailActivity extends CommonActivity {
      */
     @OnClick(R2.id.tv_send_msg)
     protected void chat() {
+        if (mData == null) return;
         MyRequest myRequest = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
         myRequest.post(myRequest.getRequestInterface().addCommonContacts(mData.getContactUserId(), mData.getContactUserType()), new CommonDataListener<String>() {
             @Override
