@@ -54,6 +54,8 @@ public class MyGroupSearchActivity extends CommonActivity {
 
     private ContactGroupUserAdapter mUserAdapter;
 
+    private String mLatestSearchText;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -154,7 +156,8 @@ public class MyGroupSearchActivity extends CommonActivity {
         }
     }
 
-    private void getData(String searchText) {
+    private void getData(final String searchText) {
+        mLatestSearchText = searchText;
         final MyRequest<Map<String, Object>> request = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
 
 
@@ -173,6 +176,9 @@ public class MyGroupSearchActivity extends CommonActivity {
                     @Override
                     public void onSuccess(List<ContactTreeNode> data) {
                         // On failure nothing changes, so the previous results stay visible.
+                        if (!searchText.equals(mLatestSearchText)) {
+                            return;
+                        }
                         mUserAdapter.setNewData(data);
                     }
                 });
