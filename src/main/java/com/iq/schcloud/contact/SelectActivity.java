@@ -518,6 +518,9 @@ public class SelectActivity extends CommonActivity {
 
                 // Only the first returned node's children are shown.
                 List<ContactTreeNode> childNodes = data.get(0).getChildNodes();
+                if (childNodes == null) {
+                    childNodes = Collections.emptyList();
+                }
                 for (ContactTreeNode tData : childNodes) {
                     if ("STUDENT".equals(tData.getType()) || "TEACHER".equals(tData.getType()) || "PARENT".equals(tData.getType())) {
                         userData.add(tData);
