@@ -192,9 +192,12 @@ public class AddCommonUserAppActivity extends CommonActivity {
             public void onSuccess(Object o) {
                 MyToast.show(R.string.desktop_common_user_app_set_suc);
 
-                // Notifies RxBus subscribers of this event code before the screen closes.
+                // Notifies RxBus subscribers of this event code before the screen closes. The save
+                // is not tied to the screen, so a screen that is already gone is not closed again.
                 RxBus.getInstance().post(20190912, "");
-                onBackPressed();
+                if (!isDestroyed()) {
+                    onBackPressed();
+                }
             }
 
             @Override
