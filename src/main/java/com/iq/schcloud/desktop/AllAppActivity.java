@@ -106,11 +106,15 @@ public class AllAppActivity extends CommonActivity implements BaseQuickAdapter.O
                 // Tab position equals list position, because initData adds one entry per tab in
                 // the same order.
                 rvRecyclerView.smoothScrollToPosition(tab.getPosition());
-                // The listener comes back after 200 ms. A longer smooth scroll will have its
-                // remaining steps reported.
+                // The listener comes back once the list has stopped scrolling, checked every
+                // 200 ms.
                 tlTab.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (rvRecyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                            tlTab.postDelayed(this, 200);
+                            return;
+                        }
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             rvRecyclerView.setOnScrollChangeListener(scrollChangeListener);
                         }
