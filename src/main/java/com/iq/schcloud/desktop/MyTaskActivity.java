@@ -69,7 +69,9 @@ public class MyTaskActivity extends CommonRefreshBaseActivity {
                             break;
                         }
                     }
-                    mAdapter.notifyDataSetChanged();
+                    if (mAdapter != null) {
+                        mAdapter.notifyDataSetChanged();
+                    }
                 });
     }
 
