@@ -420,7 +420,7 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         MyRequest request = new MyRequest(new RequestParams(MyIPManager.getInstance().getBasePlatGateway(), 60));
         getLifecycle().addObserver(request);
-        request.post(request.getRequestInterface().uploadForMinFile(params, body), new UploadFileCallBack());
+        request.post(request.getRequestInterface().uploadForMinFile(params, body), new UploadFileCallBack(request));
     }
 
     private void send() {
@@ -513,6 +513,12 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
      * failed.
      */
     class UploadFileCallBack extends CommonDataListener<ExtraFile> {
+        private final MyRequest request;
+
+        UploadFileCallBack(MyRequest request) {
+            this.request = request;
+        }
+
         @Override
         public void onSuccess(ExtraFile data) {
             mExtraFile = data;
@@ -528,8 +534,7 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
 
         @Override
         public void onFinish() {
-
-
+            getLifecycle().removeObserver(request);
             disProgressDialog();
         }
     }
