@@ -191,6 +191,9 @@ public class NoticeDetailActivity extends CommonActivity {
     }
 
     private void showReaders() {
+        if (mNotice == null) {
+            return;
+        }
         // The reader list is fetched once and cached for this activity. Page 1 with size 10000
         // asks for every reader in one page.
         if (mReaders != null) {
@@ -348,7 +351,7 @@ public class NoticeDetailActivity extends CommonActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 view.loadUrl(request.getUrl().toString());
             } else {
-                view.loadUrl(request.toString());
+                view.loadUrl(request.getUrl().toString());
             }
             return true;
         }
