@@ -167,14 +167,12 @@ public class NoticeListActivity extends CommonActivity {
         super.onDestroy();
         // Layouts created after this screen closes use the app colour with white accents instead
         // of this screen's colours.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
-            @Override
-            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                layout.setHeaderHeight(75);
-                layout.setPrimaryColors(AppCustomInfoHelper.getAppColor(), getResColor(R.color.baseWhite));
-                ClassicsHeader header = new ClassicsHeader(getApplicationContext());
-                return header;
-            }
+        final int whiteColor = getResColor(R.color.baseWhite);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) (context, layout) -> {
+            layout.setHeaderHeight(75);
+            layout.setPrimaryColors(AppCustomInfoHelper.getAppColor(), whiteColor);
+            ClassicsHeader header = new ClassicsHeader(context.getApplicationContext());
+            return header;
         });
     }
 }
