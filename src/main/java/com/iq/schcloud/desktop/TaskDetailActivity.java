@@ -348,6 +348,7 @@ public class TaskDetailActivity extends CommonActivity{
         // That missed selection is why the undone list is filled directly here, matching tab 0.
         mReadData.clear();
         mReadData.addAll(getShowUserList(mReadInfo.getUnDoneUsers()));
+        mReadAdapter.setEmptyView(R.string.desktop_task_no_accomplish);
         mReadAdapter.setShowRead(true);
         mReadAdapter.setNewData(mReadData);
     }
