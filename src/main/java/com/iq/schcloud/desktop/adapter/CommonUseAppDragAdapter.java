@@ -38,18 +38,22 @@ public class CommonUseAppDragAdapter extends MyBaseAdapter<App> {
         helper.getView(R.id.iv_drag).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Only DOWN and UP are reported; other actions pass with no callback.
+                // Only DOWN and UP (or CANCEL) are reported; other actions pass with no callback.
+                boolean handled = false;
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     if (dragListener != null) {
                         dragListener.onStart(helper);
+                        handled = true;
                     }
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP
+                        || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (dragListener != null) {
                         dragListener.onFinish(helper);
                     }
                 }
-                // Returning false leaves the event to the view's own handling.
-                return false;
+                // A reported DOWN is consumed so the matching UP or CANCEL reaches this listener;
+                // otherwise the event is left to the view's own handling.
+                return handled;
             }
         });
     }
