@@ -26,9 +26,11 @@ public class RecommendAppAdapter extends MyBaseAdapter<RecommendApp> {
         // Icon clicks are delivered through the adapter's child-click listener.
         helper.setText(R.id.tv_name, item.getName())
                 .addOnClickListener(R.id.iv_icon);
-        // Text is set only for a non-empty tag. Visibility is decided below by tagEh alone.
+        // An empty tag clears the text. Visibility is decided below by tagEh alone.
         if (!TextUtils.isEmpty(item.getTag())) {
             tvTag.setText(item.getTag());
+        } else {
+            tvTag.setText("");
         }
         ImageLoaderUtil.loadImage(item.getPicUrl(), (ImageView) helper.getView(R.id.iv_icon));
         tvTag.setVisibility(View.VISIBLE);
