@@ -240,7 +240,9 @@ public class TaskExpandableListFragment extends BaseFragment {
         @Override
         public void onFinish() {
             disProgressDialog();
-            srlRefresh.finishRefresh();
+            if (srlRefresh != null) {
+                srlRefresh.finishRefresh();
+            }
         }
     }
 }
