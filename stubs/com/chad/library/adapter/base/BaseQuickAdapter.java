@@ -147,6 +147,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    // the failed page is asked for again when the last row is bound next
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     // ---- recycler view ----
 
     public void bindToRecyclerView(RecyclerView recyclerView) {

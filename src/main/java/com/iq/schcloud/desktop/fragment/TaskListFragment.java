@@ -1,5 +1,6 @@
 package com.iq.schcloud.desktop.fragment;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -165,7 +166,13 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
         request.post(request.getRequestInterface().deleteTask(task.getId()), new CommonDataListener<Object>() {
             @Override
             public void onSuccess(Object result) {
-                mData.remove(position);
+                // Matched by id: a reload in the meantime holds other objects for the same rows.
+                for (int i = 0; i < mData.size(); i++) {
+                    if (TextUtils.equals(mData.get(i).getId(), task.getId())) {
+                        mData.remove(i);
+                        break;
+                    }
+                }
                 mAdapter.setNewData(mData);
                 RxBus.getInstance().post(20190915, new TaskType(listType, mData.size()));
             }
@@ -213,6 +220,10 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
 
         @Override
         public boolean onFailure(int code, String message) {
+            if (isLoadMore) {
+                page -= 1;
+                mAdapter.loadMoreFail();
+            }
             return false;
         }
 
