@@ -103,6 +103,7 @@ public class SelectActivity extends BaseSelectActivity implements ExpandableSele
   private ExpandableSelectAdapter mSelectTypeAdapter;
 
   private List<TreeNode> mTabData = new ArrayList<>();
+  private CompoundButton.OnCheckedChangeListener mAllSelectListener;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -166,10 +167,12 @@ public class SelectActivity extends BaseSelectActivity implements ExpandableSele
             .withBoolean("isArea", mIsArea)
             .withString("module", mModule)
             .navigation(SelectActivity.this, 1)));
-    cbAllSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    cbAllSelect.setOnCheckedChangeListener(mAllSelectListener = new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
+          getDataHelper().getData().removeAll(mGroupAdapter.getData());
+          getDataHelper().getData().removeAll(mUserAdapter.getData());
           // A limit of 0 or less means no limit. Otherwise the counted selection plus both visible
           // lists must stay within mLimit. For example, with a limit of 10, 3 selected, 4 groups
           // and 2 users total 9, which is allowed.
@@ -410,6 +413,9 @@ public class SelectActivity extends BaseSelectActivity implements ExpandableSele
     rvGroup.setVisibility(groups.isEmpty() ? View.GONE : View.VISIBLE);
     rvUser.setVisibility(users.isEmpty() ? View.GONE : View.VISIBLE);
 
+    cbAllSelect.setOnCheckedChangeListener(null);
+    cbAllSelect.setChecked(false);
+    cbAllSelect.setOnCheckedChangeListener(mAllSelectListener);
     mGroupAdapter.setNewData(groups);
     mUserAdapter.setNewData(users);
   }
