@@ -298,6 +298,11 @@ public class SelectSearchActivity extends BaseSelectActivity
                     @Override
                     public boolean onFailure(int code, String msg)
                     {
+                        // A failed later page is not counted, so the next load-more asks for it again.
+                        if (mPage > 1)
+                        {
+                            mPage--;
+                        }
                         return false;
                     }
                 });
