@@ -169,6 +169,7 @@ public class ShareActivity extends CommonActivity implements UMShareListener {
 
         @Override
         public boolean onFailure(int responseState, String msg) {
+          disProgressDialog();
           return false;
         }
       });
