@@ -642,7 +642,6 @@ public class ChatActivity extends ImageChooseActivity {
                 if (data.getHostId() == AccountCenter.getInstance().getUser().getId()) {
                     isAdmin = true;
                 }
-                initSessionStatusView();
 
                 if (data.getGroupMemberList() != null && data.getGroupMemberList().size() != 0) {
                     for (GroupSettingMember member : data.getGroupMemberList()) {
@@ -659,6 +658,7 @@ public class ChatActivity extends ImageChooseActivity {
                         }
                     }
                 }
+                initSessionStatusView();
             }
 
             @Override
@@ -684,6 +684,7 @@ public class ChatActivity extends ImageChooseActivity {
         // false.
         if (row == null || row.size() == 0) {
             mAdapter.removeAllFooterView();
+            notifyDataSetChangedSafely();
             return;
         }
         if (row.size() < ROWS) {
@@ -819,8 +820,7 @@ public class ChatActivity extends ImageChooseActivity {
     }
 
     /**
-     * Entry point for incoming messages. The message is buffered and the flush runs off the
-     * caller's thread.
+     * Entry point for incoming messages. The message is buffered and flushed on the main thread.
      */
     private void addData(IMMessage message) {
         if (rvChat == null)
@@ -829,7 +829,7 @@ public class ChatActivity extends ImageChooseActivity {
         Observable
                 .just(1)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     addDataInThread();
                 });

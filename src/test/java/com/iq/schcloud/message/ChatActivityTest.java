@@ -162,6 +162,16 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void anAdminWhoIsNotTheHostKeepsTypingInAHushedGroup() {
+        server.data().table("imGroups").add(JsonParser.parseString("{\"id\": 9, \"name\": \"期末阅卷组\", \"hostId\": 2, \"groupStatus\": \"2\", \"members\": "
+                + "[{\"userId\": 1, \"memberWeight\": 2, \"nickName\": \"王老师\"}, {\"userId\": 2, \"memberWeight\": 3}]}"));
+        IMSDK.getInstance().messageAsync();
+        Backend.waitFor(() -> db.getSessionBySessionId("group_9") != null);
+        open(db.getSessionBySessionId("group_9"));
+        assertEquals(View.GONE, chat.findViewById(R.id.v_clickDisableView).getVisibility());
+    }
+
+    @Test
     public void anAppCardOpensItsPageAndItsActionsPage() {
         Backend.waitFor(() -> db.getSessionMessageByPageRows("app_notice_1", 1, 20).size() == 1);
         open(db.getSessionBySessionId("app_notice_1"));
