@@ -477,7 +477,9 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<IMMessage, BaseViewHo
     private void initRecyclerView(RecyclerView recyclerView) {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(mContext, 1f)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(mContext, 1f)));
+        }
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
