@@ -124,6 +124,9 @@ public class HistoryMessageAdapter extends BaseMultiItemQuickAdapter<IMHistoryMe
         } catch (Exception s) {
             extra = new ExtraFile();
         }
+        if (extra == null) {
+            extra = new ExtraFile();
+        }
         helper.addOnClickListener(R.id.rl_file_container)
                 .setText(R.id.tv_time, changeTimeStr(item.getSendTimeStamp()))
                 .setText(R.id.tv_name, item.getSenderName())
@@ -259,7 +262,15 @@ public class HistoryMessageAdapter extends BaseMultiItemQuickAdapter<IMHistoryMe
         ImageLoaderUtil.loadImage(item.getSenderHead(), ivHead);
         // The red dot is always hidden in the history list.
         view.setVisibility(View.INVISIBLE);
-        MessageServerBean.RowsBean detail = gson.fromJson(item.getContent(), MessageServerBean.RowsBean.class);
+        MessageServerBean.RowsBean detail;
+        try {
+            detail = gson.fromJson(item.getContent(), MessageServerBean.RowsBean.class);
+        } catch (Exception e) {
+            detail = null;
+        }
+        if (detail == null) {
+            detail = gson.fromJson("{}", MessageServerBean.RowsBean.class);
+        }
         if (TextUtils.isEmpty(detail.getTitle())) {
             tvTitle.setVisibility(View.GONE);
         } else {
