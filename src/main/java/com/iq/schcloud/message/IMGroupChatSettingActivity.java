@@ -209,11 +209,12 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
                 return;
             }
 
-            // The host flag passed here comes from the user's own member weight, not from mIsHost.
+            // The host flag passed here comes from the user's own member weight when the user has
+            // a member entry, and from mIsHost otherwise.
             ARouter.getInstance().build("/message/IMGroupChatSettingAdminActivity")
                     .withSerializable("data", session)
                     .withSerializable("settingData", mSettingData)
-                    .withBoolean("isHost", meMember.getMemberWeight() == IMEnum.IMMemberWeight.HOST.value)
+                    .withBoolean("isHost", meMember != null ? meMember.getMemberWeight() == IMEnum.IMMemberWeight.HOST.value : mIsHost)
                     .navigation();
         }));
 
@@ -401,22 +402,27 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
 
         mAdapterMember.setNewData(memberList);
         // The "all members" entry shows only when the group has more than 8 members.
-        tvAllMember.setVisibility((mSettingData.getGroupMemberList().size() > 8) ? View.VISIBLE : View.GONE);
-        tvAllMember.setText(String.format(getString(R.string.message_im_chat_setting_all_members_format_d), mSettingData.getGroupMemberList().size()));
+        int memberCount = mSettingData.getGroupMemberList() == null ? 0 : mSettingData.getGroupMemberList().size();
+        tvAllMember.setVisibility((memberCount > 8) ? View.VISIBLE : View.GONE);
+        tvAllMember.setText(String.format(getString(R.string.message_im_chat_setting_all_members_format_d), memberCount));
 
 
         if (mIsAdmin) {
             vGroupAdmin.setVisibility(View.VISIBLE);
 
             // The admin row shows the current user's avatar.
-            ImageLoaderUtil.loadImage(meMember.getUserHead(), ivGroupAdminHead);
+            if (meMember != null) {
+                ImageLoaderUtil.loadImage(meMember.getUserHead(), ivGroupAdminHead);
+            }
         } else {
             vGroupAdmin.setVisibility(View.GONE);
         }
 
-        // Only the host may dissolve. This code only ever makes the entry visible.
+        // Only the host may dissolve.
         if (mIsHost) {
             tvDissolveGroup.setVisibility(View.VISIBLE);
+        } else {
+            tvDissolveGroup.setVisibility(View.GONE);
         }
 
         // 更新个人信息
@@ -833,6 +839,9 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
                         .withBoolean("isAddUser", true)
                         .navigation(IMGroupChatSettingActivity.this, REQUEST_MEMBER_ADD);
             } else if (member.getId() == -2) {
+                if (mSettingData == null || !mIsAdmin) {
+                    return;
+                }
                 // 删除成员
                 ARouter.getInstance().build("/message/IMGroupMemberRemoveListActivity")
                         .withObject("data", mSettingData.getGroupMemberList())
