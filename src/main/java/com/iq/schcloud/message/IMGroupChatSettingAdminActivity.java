@@ -161,7 +161,7 @@ public class IMGroupChatSettingAdminActivity extends CommonActivity {
   private void toggleHush() {
     // The icon is set to the opposite of the current status before the request is sent.
     ImageLoaderUtil.loadImage(!IMEnum.IMSessionStatus.HUSH.value.equals(session.getSessionStatus())?R.drawable.common_radio_button_on:R.drawable.common_radio_button_off, ivHushSwitch);
-    session.setSessionStatus(IMEnum.IMSessionStatus.NORMAL.value);
+    session.setSessionStatus(IMEnum.IMSessionStatus.HUSH.value.equals(session.getSessionStatus())?IMEnum.IMSessionStatus.NORMAL.value:IMEnum.IMSessionStatus.HUSH.value);
 
     MyRequest request = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
 
