@@ -145,7 +145,8 @@ public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
                 if (admins.contains(member)) return;
 
                 // 数量超出上限了
-                if (!mSelectData.contains(member) && mSelectData.size() + admins.size() == 12) {
+                if (!mSelectData.contains(member)
+                        && (isSingleSelect ? 0 : mSelectData.size()) + admins.size() >= 12) {
                     MyToast.show(String.format(getString(R.string.message_im_group_admin_max_f_d),
                             12));
                     return;
