@@ -226,6 +226,14 @@ public class IMGroupChatSettingAdminHostChangeActivity extends CommonActivity {
                     public void onSuccess(List<GroupSettingMember> result) {
                         // Server results replace what the adapter shows. mData is not changed, so
                         // clearing restores it.
+                        if (result != null) {
+                            for (GroupSettingMember member : result) {
+                                if (member.getUserId() == AccountCenter.getInstance().getUser().getId()) {
+                                    result.remove(member);
+                                    break;
+                                }
+                            }
+                        }
                         mAdapterMember.setNewData(result);
                     }
 
