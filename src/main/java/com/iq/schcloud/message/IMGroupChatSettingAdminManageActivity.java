@@ -97,6 +97,9 @@ public class IMGroupChatSettingAdminManageActivity extends CommonActivity {
         // throttleFirst drops taps within 500 ms of the last accepted one, so a double tap opens
         // the add screen once.
         addDispose(RxView.clicks(tvAdminAdd).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(v -> {
+            if (settingData == null) {
+                return;
+            }
             // Started for a result; the picked members come back in onActivityResult under
             // REQUEST_CODE_ADMIN_ADD.
             ARouter.getInstance().build("/message/IMGroupChatSettingAdminAddActivity")
