@@ -153,8 +153,9 @@ public class IMGroupChatSettingAnnouncementActivity extends CommonActivity {
         }
         else {
             initStatueView(STATUS_NORMAL);
-            // line breaks are kept when the notice is rendered as HTML
-            String noticeStr = notice.replaceAll("\n", "<br/>");
+            // line breaks are kept when the notice is rendered as HTML: escapeHtml writes each one
+            // as "&#10;", which becomes <br/>
+            String noticeStr = Html.escapeHtml(notice).replaceAll("&#10;", "<br/>");
             tvAnnouncement.setText(Html.fromHtml(noticeStr));
 
             // The editor is prefilled with the rendered text, so the <br/> tags added above do not
@@ -232,7 +233,7 @@ public class IMGroupChatSettingAnnouncementActivity extends CommonActivity {
         if (statue == STATUS_NORMAL) {
             lNoticeInputContainer.setVisibility(View.GONE);
             vNoticeContainer.setVisibility(View.VISIBLE);
-            mTitleBarRight.setVisibility(View.VISIBLE);
+            mTitleBarRight.setVisibility(isAdmin ? View.VISIBLE : View.GONE);
             vNoticeEmptyContainer.setVisibility(View.GONE);
         }
         else if (statue == STATUS_EMPTY) {

@@ -174,6 +174,15 @@ public class GroupSettingTest {
     }
 
     @Test
+    public void anAnnouncementIsShownAndEditedAsWritten() {
+        group(1).addProperty("notice", "周三下午\n集体备课 a<b & c");
+        open(1);
+        IMGroupChatSettingAnnouncementActivity notice = announcement();
+        assertEquals("周三下午\n集体备课 a<b & c", shown(notice, R.id.tv_announcement));
+        assertEquals("周三下午\n集体备课 a<b & c", ((EditText) notice.findViewById(R.id.et_announcement)).getText().toString());
+    }
+
+    @Test
     public void myNicknameIsSavedAndShown() {
         open(1);
         row(functions(), 4).performClick();
