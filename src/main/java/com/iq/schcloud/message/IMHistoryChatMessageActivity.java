@@ -319,6 +319,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
             map.put("msgType", imMessageTYPE.strValue);
         }
         map.put("page", mPage + "");
+        final int requestPage = mPage;
         map.put("rows", mRows + "");
         map.put("sessionId", session.getSessionId());
         map.put("sessionType", session.getSessionType());
@@ -346,6 +347,10 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
 
             @Override
             public boolean onFailure(int code, String msg) {
+                // A failed load-more leaves the page number where it was, so the same page is asked for again.
+                if (isLoadMore && mPage == requestPage) {
+                    mPage--;
+                }
                 return false;
             }
         });
