@@ -34,8 +34,10 @@ public class IMStartGroupChatMemberAdapter extends MyBaseAdapter<ContactTreeNode
         }else{
             // 用户头像
             if(item.getAttributesMap() != null && !TextUtils.isEmpty(item.getAttributesMap().getUserHead())){
-                // When there is no head URL, no load is made at all.
+                // When there is no head URL, the default head is loaded instead.
                 ImageLoaderUtil.loadImage(item.getAttributesMap().getUserHead(), R.drawable.default_head, (ImageView) helper.getView(R.id.iv_head));
+            }else{
+                ImageLoaderUtil.loadImage(R.drawable.default_head, (ImageView) helper.getView(R.id.iv_head));
             }
         }
     }
