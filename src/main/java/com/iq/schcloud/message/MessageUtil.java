@@ -41,7 +41,7 @@ public class MessageUtil {
     }
 
     private static long daysAgo(long time) {
-        return (startOfDay(System.currentTimeMillis()) - startOfDay(time)) / (24L * 60 * 60 * 1000);
+        return Math.round((startOfDay(System.currentTimeMillis()) - startOfDay(time)) / (double) (24L * 60 * 60 * 1000));
     }
 
     private static long startOfDay(long time) {
