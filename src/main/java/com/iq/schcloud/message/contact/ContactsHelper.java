@@ -33,7 +33,7 @@ public class ContactsHelper {
             MyToast.show(R.string.message_empty_phone);
             return;
         }
-        Uri uri = Uri.parse("smsto:" + contacts.getPhone());
+        Uri uri = Uri.parse("mailto:" + contacts.getEmail());
         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
         intent.putExtra("sms_body", "");
         context.startActivity(intent);
