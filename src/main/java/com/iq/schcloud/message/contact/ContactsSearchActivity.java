@@ -131,7 +131,7 @@ public class ContactsSearchActivity extends CommonActivity implements BaseLoadMo
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 // Passing false restarts paging at page 1 for every newly typed query.
-                mModel.searchContacts(charSequence.toString(), false, new MySearchCallBack(false));
+                mModel.searchContacts(charSequence.toString().trim(), false, new MySearchCallBack(false));
             }
         }, new Consumer<Throwable>() {
             // Once retries run out the stream ends here quietly, and further typing triggers no
@@ -230,6 +230,9 @@ public class ContactsSearchActivity extends CommonActivity implements BaseLoadMo
 
     @Override
     protected void onDestroy() {
+        if (mSubscribe != null && !mSubscribe.isDisposed()) {
+            mSubscribe.dispose();
+        }
         super.onDestroy();
 
     }
