@@ -123,7 +123,7 @@ public class ContactsSelectSearchActivity extends CommonActivity implements Load
                                @Override
                                public void accept(CharSequence humanName) throws Exception {
                                    // A fresh search (isLoadMore false) starts from the first page.
-                                   mModel.searchContacts(humanName.toString(), false, new MySearchCallBack(false));
+                                   mModel.searchContacts(humanName.toString().trim(), false, new MySearchCallBack(false));
                                }
                            },
                         new Consumer<Throwable>() {
@@ -175,6 +175,9 @@ public class ContactsSelectSearchActivity extends CommonActivity implements Load
 
     @Override
     protected void onDestroy() {
+        if (mSubscribe != null && !mSubscribe.isDisposed()) {
+            mSubscribe.dispose();
+        }
         super.onDestroy();
     }
 
