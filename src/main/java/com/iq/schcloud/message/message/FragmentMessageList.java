@@ -160,7 +160,9 @@ public class FragmentMessageList extends CommonActivity {
                 for (MessageServerBean.RowsBean rowsBean : mData) {
                     rowsBean.setIsRead(true);
                 }
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
                 RxBus.getInstance().post(20190922, new EventMessage(true, sourceType));
                 MyToast.showLong("操作成功,已全部设置为已读.");
             }
