@@ -167,7 +167,9 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageServerBean.RowsB
     private void initRecyclerView(RecyclerView recyclerView) {
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(mContext, 1)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(mContext, 1)));
+        }
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
