@@ -23,7 +23,10 @@ import java.util.List;
  */
 public class MessageReaderDialog extends DialogFragment {
 
-    private final IMMessage message;
+    private IMMessage message;
+
+    public MessageReaderDialog() {
+    }
 
     public MessageReaderDialog(IMMessage message) {
         this.message = message;
@@ -32,6 +35,11 @@ public class MessageReaderDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (message == null) {
+            // 系统重建时消息不会保留，直接关闭
+            dismissAllowingStateLoss();
+            return null;
+        }
         View v = inflater.inflate(R.layout.message_dialog_message_reader, container, false);
         List<MessageReader> readers = new ArrayList<>();
         if (message.getMessageReaders() != null) {
