@@ -109,7 +109,7 @@ public abstract class BaseSettingActivity extends CommonActivity {
      * 获取缓存大小
      */
     protected void getCacheSize(Consumer<String> consumer) {
-        Disposable disposable = Observable.just(Double.valueOf(ImageLoaderUtil.getCacheSize())).map(new Function<Double, String>() {
+        Disposable disposable = Observable.fromCallable(() -> Double.valueOf(ImageLoaderUtil.getCacheSize())).map(new Function<Double, String>() {
             @Override
             public String apply(Double size) throws Exception {
                 double d = PhoneUtil.getDirSize(new File(Constants.CACHE_FILE_ROOT_PATH));
