@@ -299,13 +299,13 @@ public class MineParentFragment extends BaseMineFragment implements BaseRecycler
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.VERTICAL,R.color.color_line,1));
-        // The clicked position indexes this list, which is read when the popup is first built.
+        // This list is read when the popup is first built. The clicked position indexes the adapter's current data.
         final List<SwitchInfo> list = UserHelper.getChildrenList();
         mSwitchAdapter = new SwitchAdapter(list);
         mSwitchAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SwitchInfo info = list.get(position);
+                SwitchInfo info = (SwitchInfo) adapter.getItem(position);
                 // Switches to the chosen child by its id, with type CHILDREN.
                 ARouter.getInstance().build("/mine/SwitchActivity").withInt("id",info.getId()).withString("type", SwitchType.CHILDREN.value).withInt("pos",4).navigation();
             }
