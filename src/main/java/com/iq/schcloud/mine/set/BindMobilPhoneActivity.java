@@ -43,6 +43,8 @@ public class BindMobilPhoneActivity extends CommonActivity {
     @BindView(R2.id.tv_get_code)    TextView tvGetCode;
     @BindView(R2.id.tv_confirm)    TextView tvConfirm;
 
+    private Disposable countDownDisposable;
+
 
     @Override
     protected void init() {
@@ -101,7 +103,7 @@ public class BindMobilPhoneActivity extends CommonActivity {
         MyToast.show(R.string.mine_code_send_suc);
         // Ticks 0..60 (take(61)) are mapped to 60..0. The button counts from 00:60 down to 00:00
         // over about 60 seconds, then the completion action restores it.
-        Observable.interval(0, 1, TimeUnit.SECONDS)   //设置0延迟，每隔一秒发送一条数据
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)   //设置0延迟，每隔一秒发送一条数据
                 .take(61)
                 .map(new Function<Long, Long>() {
                     @Override
@@ -214,5 +216,13 @@ public class BindMobilPhoneActivity extends CommonActivity {
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
