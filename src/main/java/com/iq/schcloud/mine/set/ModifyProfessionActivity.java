@@ -100,6 +100,10 @@ public class ModifyProfessionActivity extends CommonActivity {
         if (!TextUtils.isEmpty(three)) {
             values.add(three);
         }
+        if (data == null) {
+            finish();
+            return;
+        }
         data.setValue(values.toArray(new String[values.size()]));
         Intent i = new Intent();
         ArrayList<PersonalInfoModifyBean> list = new ArrayList<>();
