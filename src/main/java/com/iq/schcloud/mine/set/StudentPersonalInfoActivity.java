@@ -70,7 +70,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
     private IconTitleAdapter mAdapter;
     private List<BaseItemInfo> mData;
     private CustomDatePicker mDatePicker;
-    private String mOriginStr;
+    private String mOriginStr = "";
     private StudentPersonalInfo mUnChangeInfo;
     @BindView(R2.id.iv_head)
     ImageView ivHead;
@@ -355,6 +355,9 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
                     break;
                 }
                 case 14: {//阅读
+                    if (mUnChangeInfo == null) {
+                        break;
+                    }
                     ARouter.getInstance().build("/mine/ReadBooksActivity")
                             .withObject("data", mUnChangeInfo.getReadBooks())
                             .navigation();
@@ -654,7 +657,9 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         public void onSuccess(AvatarUploadCallBackData callBackData) {
             MyToast.show(R.string.mine_toast_update_avatar_suc);
             //修改头像
-            mUnChangeInfo.setUserHead(callBackData.getHeadUrl());
+            if (mUnChangeInfo != null) {
+                mUnChangeInfo.setUserHead(callBackData.getHeadUrl());
+            }
             //修改缓存
             AccountCenter.getInstance().getUser().setUserHead(callBackData.getHeadUrl());
             // The changed user object is handed back to setUser, so whatever setUser does for a
