@@ -399,7 +399,9 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
             MyToast.show(R.string.mine_toast_update_avatar_suc);
             // The head URL is not among the compared keys, so an avatar change never brings up the
             // exit prompt.
-            mOriginPersonalInfo.setUserHead(o.getHeadUrl());
+            if (mOriginPersonalInfo != null) {
+                mOriginPersonalInfo.setUserHead(o.getHeadUrl());
+            }
             AccountCenter.getInstance().getUser().setUserHead(o.getHeadUrl());
             AccountCenter.getInstance().setUser(AccountCenter.getInstance().getUser());
             // Shows the local file just picked rather than loading the returned URL.
