@@ -96,8 +96,14 @@ public class PushPopupActivity extends AppCompatActivity implements View.OnClick
      * wired for the user. Kinds not listed leave the layout as inflated.
      */
     private void parseUrlAction(String urlAction,boolean isFromNotification) {
+        if (urlAction == null) {
+            return;
+        }
         Uri uri = Uri.parse(urlAction);
         String type = uri.getQueryParameter("songviewcode");
+        if (type == null) {
+            return;
+        }
         switch (type) {
             case "wakeup"://唤醒
                 if(isFromNotification){

@@ -79,6 +79,13 @@ public class PushPopupActivityTest {
         assertTrue(Robolectric.buildActivity(PushPopupActivity.class).setup().get().isFinishing());
     }
 
+    @Test
+    public void messageWithoutAnActionKindStillShows() {
+        PushPopupActivity popup = open("app://push?url=http://127.0.0.1/page", false);
+        assertEquals("新版本", ((TextView) popup.findViewById(R.id.push_popup_title)).getText().toString());
+        assertFalse(popup.isFinishing());
+    }
+
     private static PushPopupActivity open(String urlAction, boolean fromNotification) {
         PushPopupBean bean = new PushPopupBean();
         bean.setTitle("新版本");
