@@ -261,7 +261,8 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
     private void removeAttachment(int position) {
         MyRequest<PlatRequestInterface> myRequest = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
         getLifecycle().addObserver(myRequest);
-        myRequest.post(myRequest.getRequestInterface().deleteAttachment(mAttachmentList.get(position).getId()),
+        ExtraFile attachment = mAttachmentList.get(position);
+        myRequest.post(myRequest.getRequestInterface().deleteAttachment(attachment.getId()),
                 new CommonDataListener<String>() {
                     @Override
                     public boolean onFailure(int errCode, String msg) {
@@ -270,7 +271,7 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
 
                     @Override
                     public void onSuccess(String data) {
-                        mAttachmentList.remove(position);
+                        mAttachmentList.remove(attachment);
                         mAttachmentAdapter.notifyDataSetChanged();
                     }
 
