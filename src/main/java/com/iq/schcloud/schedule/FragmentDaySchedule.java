@@ -132,7 +132,7 @@ public class FragmentDaySchedule extends BaseScheduleFragment {
 								cacheMonthScheduleData(result2);
 								return "";
 							}
-						}).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+						}).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 			}
 
 		});
@@ -284,6 +284,9 @@ public class FragmentDaySchedule extends BaseScheduleFragment {
 			@Override
 			public void onError(Throwable e) {
 				onRequestError();
+				if (showLoading && getUserVisibleHint()) {
+					disProgressDialog();
+				}
 			}
 
 			@Override
