@@ -14,6 +14,7 @@ import com.necer.listener.OnCalendarChangedListener;
 
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -122,9 +123,10 @@ public class FragmentMonthSchedule extends BaseScheduleFragment {
     }
 
     private void loadSchedule(String year, String month, final boolean showLoading) {
-        // The same check runs in onFinish, so the dialog is shown and dismissed only for visible
-        // loads that asked for it.
-        if (showLoading && getUserVisibleHint()) {
+        // onFinish dismisses the dialog only if it was shown here, so it is shown and dismissed
+        // only for visible loads that asked for it.
+        final boolean dialogShown = showLoading && getUserVisibleHint();
+        if (dialogShown) {
             showProgressDialog();
         }
         scheduleModel.queryMonthSchedule(year, month, new CommonDataListener<List<DaySchedule>>() {
@@ -132,11 +134,9 @@ public class FragmentMonthSchedule extends BaseScheduleFragment {
             @Override
             public void onSuccess(List<DaySchedule> daySchedules) {
                 L.e(TAG, "FragmentMonthSchedule onSuccess=" + daySchedules);
-                // A null or empty result keeps the schedules already in the adapter; the calendar
+                // A null or empty result clears the schedules in the adapter; the calendar
                 // is redrawn either way.
-                if (daySchedules != null && daySchedules.size() > 0) {
-                    mScheduleMonthAdapter.setSchedules(daySchedules);
-                }
+                mScheduleMonthAdapter.setSchedules(daySchedules != null ? daySchedules : new ArrayList<DaySchedule>());
                 calendarView.notifyCalendar();
 
             }
@@ -151,7 +151,7 @@ public class FragmentMonthSchedule extends BaseScheduleFragment {
             @Override
             public void onFinish() {
                 L.e(TAG, "FragmentMonthSchedule onFinish=");
-                if (showLoading && getUserVisibleHint()) {
+                if (dialogShown) {
                     disProgressDialog();
                 }
             }
