@@ -135,7 +135,7 @@ public class FragmentWeekSchedule extends BaseScheduleFragment {
                         );
 
                         event.setColor(getResources().getColor(R.color.baseTextColor3));
-                        event.setContent(schedule.getContent() + schedule.getContent() + schedule.getContent() + schedule.getContent() + schedule.getContent() + schedule.getContent() + schedule.getContent());
+                        event.setContent(schedule.getContent());
                         event.setData(schedule);
 
                         events.add(event);
