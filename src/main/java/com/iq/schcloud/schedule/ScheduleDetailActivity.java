@@ -275,7 +275,8 @@ public class ScheduleDetailActivity extends CommonActivity {
     tvTime.setText(
         "时间：" + sdfData.format(mScheduleDetail.getStartTimeStamp()) + "-" + sdfData.format(
             mScheduleDetail.getEndTimeStamp()));
-    if (mScheduleDetail.getRemindType() <= remindData.size()) {
+    if (mScheduleDetail.getRemindType() > 0
+        && mScheduleDetail.getRemindType() <= remindData.size()) {
       tvRemind.setText("提醒设置：" + remindData.get(mScheduleDetail.getRemindType() - 1).getKey());
     } else {
       tvRemind.setText("提醒设置：");
@@ -283,6 +284,8 @@ public class ScheduleDetailActivity extends CommonActivity {
     if (mScheduleDetail.getAttachmentDTOS() != null
         && mScheduleDetail.getAttachmentDTOS().size() > 0) {
       mAdapter.setNewData(mScheduleDetail.getAttachmentDTOS());
+    } else {
+      mAdapter.setNewData(new ArrayList<>());
     }
     String attender = "";
     if (mScheduleDetail.getInfoDispatchers() != null

@@ -236,6 +236,14 @@ public class ScheduleEventTest {
     }
 
     @Test
+    public void anEventWithoutAReminderStillShowsItsPeople() {
+        server.data().find("schedules", "id", "s2").addProperty("remindType", 0);
+        ScheduleDetailActivity activity = detail("s2");
+        Backend.waitFor(() -> text(activity, R.id.tv_attender).startsWith("参与人："));
+        assertEquals("参与人：张校长、王芳、刘伟共3人 >", text(activity, R.id.tv_attender));
+    }
+
+    @Test
     public void onlyTheCreatorDeletesTheEvent() {
         ScheduleDetailActivity other = detail("s2");
         menu(other, 1);
