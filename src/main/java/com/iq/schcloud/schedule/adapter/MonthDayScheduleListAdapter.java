@@ -16,7 +16,7 @@ public class MonthDayScheduleListAdapter extends MyBaseAdapter<DaySchedule> {
     /**
      * One formatter per adapter, used for both ends of every row.
      */
-    private final SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
+    private final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 
     public MonthDayScheduleListAdapter(List<DaySchedule> data) {
         super(R.layout.schedule_item_month_day_schedule_list, data);
