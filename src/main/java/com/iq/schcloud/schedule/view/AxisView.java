@@ -115,7 +115,7 @@ public class AxisView extends View implements NestedScrollingChild {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Per anchor: taller column plus vOffset plus the right content's extra wrapped lines.
-        // fontPaint still has the size getLineLength left, the last right item's. setMinimumHeight
+        // fontPaint is set to the first right item's size, the one it is drawn at. setMinimumHeight
         // feeds the default measure via getSuggestedMinimumHeight, so it takes effect on a later
         // pass.
         if (mData != null && mData.size() > 0) {
@@ -125,6 +125,7 @@ public class AxisView extends View implements NestedScrollingChild {
             for (Anchor anchor : mData) {
                 int lineLength = getLineLength(anchor);
                 String content = anchor.getRightFonts().get(0).getText();
+                fontPaint.setTextSize(anchor.getRightFonts().get(0).getTextSize());
                 StaticLayout staticLayout = new StaticLayout(content, fontPaint, rightInterval - hOffset * 2 - anchorSize, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
                 // getLineTop of the last line is the height of all lines above it, so one-line
                 // text adds 0.
