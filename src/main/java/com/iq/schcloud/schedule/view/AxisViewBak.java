@@ -191,6 +191,7 @@ public class AxisViewBak extends View implements NestedScrollingChild {
             // The dot's centre sits 2*anchorSize below the anchor top with radius anchorSize, so
             // its lower edge at 3*anchorSize is where the line starts. At 5dp that is 10dp and
             // 15dp.
+            anchorPath.reset();
             anchorPath.addCircle(leftInterval, anchorTop + anchorSize*2, anchorSize, Path.Direction.CW);
             canvas.drawPath(anchorPath, anchorPaint);
 
@@ -237,6 +238,7 @@ public class AxisViewBak extends View implements NestedScrollingChild {
                     anchorTop += (fontPaint.getFontMetrics().bottom - fontPaint.getFontMetrics().top) + contentOffset;
                 }
             }
+            anchorTop = Math.max(anchorTop, leftLines);
             // Leaves a vOffset gap before the next anchor.
             anchorTop+=vOffset;
         }
