@@ -24,6 +24,10 @@ public class MonthDayScheduleDialog extends ViewPagerBottomSheetDialogFragment {
     private List<DaySchedule> data;
     private String title;
 
+    public MonthDayScheduleDialog() {
+        init();
+    }
+
     public MonthDayScheduleDialog(String title, List<DaySchedule> data) {
         this.title = title;
         this.data = data;
