@@ -130,6 +130,9 @@ public class IMDBManager {
      * Clears the unread count in place for every row with this session id.
      */
     public void sessionRead(String sessionId) {
+        if (devOpenHelper == null) {
+            return;
+        }
         ContentValues values = new ContentValues();
         values.put(IMSessionDao.Properties.UnreadMsg.columnName, 0);
         db.update(imSessionDao.getTablename(), values, IMSessionDao.Properties.SessionId.columnName + " = ?", new String[]{sessionId});
