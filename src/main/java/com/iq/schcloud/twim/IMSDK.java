@@ -219,7 +219,7 @@ public class IMSDK {
         request.post(request.getRequestInterface().getOfflineMessage(pageNumber, ROWS), new CommonDataListener<IMOfflineMessage>() {
             @Override
             public void onSuccess(IMOfflineMessage data) {
-                if (null == data || null == data.getList() || 0 == data.getList().size()) {
+                if (null == twSocket || null == data || null == data.getList() || 0 == data.getList().size()) {
                     return;
                 }
                 getDBManager().insertOrUpdateMessage(data.getList());
@@ -231,7 +231,7 @@ public class IMSDK {
                 jsonObject.addProperty("firstMsgSendTime", data.getList().get(0).getSendTime());
                 jsonObject.addProperty("lastMsgGId", data.getList().get(data.getList().size() - 1).getId());
                 jsonObject.addProperty("lastMsgSendTime", data.getList().get(data.getList().size() - 1).getSendTime());
-                twSocket.sendCommonDataAsync(300, jsonObject.toString(), "0", 306);
+                IMSDK.this.sendCommonDataAsync(300, jsonObject.toString(), "0", 306);
                 if (data.isFinish()) {
                     return;
                 }
@@ -598,13 +598,13 @@ public class IMSDK {
     }
 
     /**
-     * The id is the millisecond clock times 100000 plus a random int. A 13-digit millisecond value
+     * The id is the millisecond clock times 100000 plus a random offset below 100000. A 13-digit millisecond value
      * times 100000 is an 18-digit number, still below Long.MAX_VALUE (about 9.22e18). The
      * generator has the fixed seed 99999, so the same offsets come out in the same order every
      * time the process starts.
      */
     public long newLocalId() {
-        return System.currentTimeMillis() * 100000 + random.nextInt();
+        return System.currentTimeMillis() * 100000 + random.nextInt(100000);
     }
 
     /**
