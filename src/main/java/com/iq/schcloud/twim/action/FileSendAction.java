@@ -75,11 +75,20 @@ public class FileSendAction extends BaseMessageSendAction {
         }
 
         // Already uploaded content can be sent directly; local files are uploaded first
-        if (imMessage.getContent().startsWith("http")) {
+        if (imMessage.getContent().startsWith("http") || isUploadedRecord()) {
             send();
         } else {
 
             getBid();
+        }
+    }
+
+    private boolean isUploadedRecord() {
+        try {
+            ExtraFile extraFile = new Gson().fromJson(imMessage.getContent(), ExtraFile.class);
+            return extraFile != null && extraFile.getFileUrl() != null && extraFile.getFileUrl().startsWith("http");
+        } catch (Exception e) {
+            return false;
         }
     }
 
