@@ -47,6 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
     private List<Disposable> mDisposableList = new ArrayList<>();
     private LoadingDialog mProgress;
+    private Disposable mDismissDisposable;
     private final String TAG = "BaseActivity";
 
     @Override
@@ -227,6 +228,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
+        if (mDismissDisposable != null) {
+            mDismissDisposable.dispose();
+        }
         if (mProgress == null) {
             mProgress = new LoadingDialog(getContext());
         }
@@ -249,9 +253,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void disProgressDialog() {
         if (mProgress != null) {
-            // The dismiss runs 500 ms later on the main thread. A show made within that window is
-            // dismissed as well.
-            addDispose(Observable.timer(500, TimeUnit.MILLISECONDS)
+            // The dismiss runs 500 ms later on the main thread, unless a show made within that
+            // window cancels it.
+            if (mDismissDisposable != null) {
+                mDismissDisposable.dispose();
+            }
+            addDispose(mDismissDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
