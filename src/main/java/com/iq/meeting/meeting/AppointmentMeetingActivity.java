@@ -98,7 +98,7 @@ public class AppointmentMeetingActivity extends CommonActivity {
 
     /**
      * The header creator is a class-wide static default, so it affects every refresh layout
-     * created while this screen is resumed. onStop puts back the other colour pair.
+     * created while this screen is resumed. onPause puts back the other colour pair.
      */
     @Override
     protected void onResume() {
@@ -116,12 +116,12 @@ public class AppointmentMeetingActivity extends CommonActivity {
     }
 
     /**
-     * Restoring in onStop means the default is reset as soon as another screen covers this one,
-     * and onResume sets it again on return.
+     * Restoring in onPause means the default is reset before another screen covering this one
+     * builds its layouts, and onResume sets it again on return.
      */
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onPause() {
+        super.onPause();
         //回退的时候进行还原
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((Context context, RefreshLayout layout) -> {
             layout.setHeaderHeight(75);

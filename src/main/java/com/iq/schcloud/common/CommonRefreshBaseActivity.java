@@ -42,13 +42,11 @@ public abstract class CommonRefreshBaseActivity extends CommonActivity {
         // Restores the app-coloured default when the activity pauses so later screens do not
         // inherit the white header. Any non-default type triggers this.
         if(getRefreshHeadColorType()!=HEAD_COLOR_DEFAULT) {
-            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
-                @Override
-                public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                    layout.setHeaderHeight(75);
-                    layout.setPrimaryColors(AppCustomInfoHelper.getAppColor(), getResColor(com.cytebex.R.color.baseWhite));
-                    return new ClassicsHeader(getApplicationContext());
-                }
+            final int whiteColor = getResColor(com.cytebex.R.color.baseWhite);
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
+                layout.setHeaderHeight(75);
+                layout.setPrimaryColors(AppCustomInfoHelper.getAppColor(), whiteColor);
+                return new ClassicsHeader(context.getApplicationContext());
             });
         }
     }

@@ -705,7 +705,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             mLive.onResume();
         }
         // The default refresh header creator is global to SmartRefreshLayout. This screen's
-        // colours apply while it is visible, and onStop puts back the app colour.
+        // colours apply while it is in front, and onPause puts back the app colour.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
@@ -717,13 +717,10 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        if (null != mLive) {
-            mLive.onStop();
-        }
+    protected void onPause() {
+        super.onPause();
         // Restores the app-coloured default header for other screens once this one is no longer
-        // visible.
+        // in front.
         final int appColor = mAppColor;
         final int whiteColor = getResColor(R.color.baseWhite);
         final Context appContext = getApplicationContext();
@@ -732,6 +729,14 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             layout.setPrimaryColors(appColor, whiteColor);
             return new ClassicsHeader(appContext);
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (null != mLive) {
+            mLive.onStop();
+        }
     }
 
     @Override

@@ -402,7 +402,7 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
             vpVideoPlayer.onVideoResume();
         }
 
-        // Sets the default refresh header for all refresh layouts. onStop puts back the app colour
+        // Sets the default refresh header for all refresh layouts. onPause puts back the app colour
         // header.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
@@ -422,6 +422,14 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
         }
         // The timer stops while paused, so only time in the foreground is counted.
         stopStudy();
+        // Restores the app colour refresh header once this page is no longer in front.
+        final int appColor = mAppColor;
+        final int whiteColor = getResColor(R.color.baseWhite);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
+            layout.setHeaderHeight(75);
+            layout.setPrimaryColors(appColor, whiteColor);
+            return new ClassicsHeader(context.getApplicationContext());
+        });
     }
 
     @Override
@@ -500,20 +508,6 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
                         mStudyTime++;
                     }
                 });
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        // Restores the app colour refresh header once this page is no longer visible.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
-            @Override
-            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                layout.setHeaderHeight(75);
-                layout.setPrimaryColors(mAppColor, getResColor(R.color.baseWhite));
-                return new ClassicsHeader(getApplicationContext());
-            }
-        });
     }
 
     /**
