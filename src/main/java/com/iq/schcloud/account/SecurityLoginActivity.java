@@ -135,4 +135,13 @@ public class SecurityLoginActivity extends CommonActivity implements ISecurity.O
         }
         initData();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (security != null) {
+            security.onRelease();
+            security = null;
+        }
+        super.onDestroy();
+    }
 }
