@@ -162,6 +162,7 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
 
                     @Override
                     public void onFinish() {
+                        getLifecycle().removeObserver(request);
                     }
                 });
     }

@@ -112,6 +112,7 @@ public class AppointmentMeetingFragment extends BaseFragment implements Appointm
             public void onFinish() {
                 // Stops the pull-to-refresh spinner and dismisses any progress dialog once the
                 // request ends.
+                getLifecycle().removeObserver(request);
                 srlRefresh.finishRefresh();
                 disProgressDialog();
             }
