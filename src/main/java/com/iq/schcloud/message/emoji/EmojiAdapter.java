@@ -19,8 +19,10 @@ public class EmojiAdapter extends BaseQuickAdapter<EmojiBean,BaseViewHolder> {
     protected void convert(BaseViewHolder helper, EmojiBean emotion) {
         // id 0 marks the delete key
         if (emotion.getId() == 0) {
+            helper.setText(R.id.et_emoji, "");
             helper.setBackgroundRes(R.id.et_emoji,R.drawable.rc_icon_emoji_delete);
         } else {
+            helper.setBackgroundRes(R.id.et_emoji, 0);
             // Every non-zero id shows its emoji as text in the same view that the delete key uses.
             helper.setText(R.id.et_emoji, emotion.getUnicodeInt());
         }
