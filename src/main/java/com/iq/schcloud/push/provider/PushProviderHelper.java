@@ -8,7 +8,7 @@ import com.iq.schcloud.common.push.IPushProvider;
  */
 public class PushProviderHelper {
 
-    private static PushProviderHelper instance;
+    private static volatile PushProviderHelper instance;
     private IPushProvider pushProvider;
 
     private PushProviderHelper() {

@@ -3,7 +3,7 @@ package com.iq.schcloud.push.util;
 import com.cytebex.utils.SPUtils;
 
 public class PushDataHelper {
-    private static PushDataHelper instance;
+    private static volatile PushDataHelper instance;
 
     private PushDataHelper() {
 
