@@ -53,6 +53,7 @@ import com.iq.schcloud.message.view.reader.MessageReaderDialog;
 import com.iq.schcloud.twim.IMSDK;
 import com.cytebex.event.RxBus;
 import com.cytebex.net.CommonDataListener;
+import com.cytebex.utils.MyUtils;
 import com.cytebex.utils.L;
 import com.cytebex.utils.MyToast;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -952,14 +953,15 @@ public class ChatActivity extends ImageChooseActivity {
 
                 JsonObject json = new JsonObject();
                 json.addProperty("fileUrl", path);
-                json.addProperty("fileName", FileUtils.getFileName(path));
+                // A local path is cut at its last slash only: '#' and '?' belong to the file's name.
+                json.addProperty("fileName", path.substring(path.lastIndexOf('/') + 1));
                 json.addProperty("fileSize", FileUtils.getFileSize(path));
-                json.addProperty("fileExt", FileUtils.getFileType(path));
+                json.addProperty("fileExt", MyUtils.getFileType(path).toLowerCase());
 
                 IMMessageTYPE fileType = IMMessageTYPE.FILE;
                 // Chosen by file extension: video files are sent as VIDEO, everything else as
                 // FILE.
-                if (FileUtils.isVideo(FileUtils.getFileType(path))) {
+                if (FileUtils.isVideo(MyUtils.getFileType(path).toLowerCase())) {
                     fileType = IMMessageTYPE.VIDEO;
                 }
                 sendMessage(json.toString(), fileType);
