@@ -89,6 +89,8 @@ public class GetExtraFileJsAction extends BaseJsAction {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                callBack(-1, e.getMessage(), null);
+                return;
             }
         }
         Intent chooseIntent = new Intent(Intent.ACTION_GET_CONTENT);
