@@ -275,7 +275,10 @@ public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
                     @Override
                     public void onSuccess(List<GroupSettingMember> result) {
                         // Server results replace what the adapter shows. mData is not changed, so
-                        // clearing the search restores it.
+                        // clearing the search restores it. A response for older text is dropped.
+                        if (!key.equals(etSearchInput.getText().toString())) {
+                            return;
+                        }
                         mAdapterMember.setNewData(result);
                     }
 

@@ -225,7 +225,10 @@ public class IMGroupChatSettingAdminHostChangeActivity extends CommonActivity {
                     @Override
                     public void onSuccess(List<GroupSettingMember> result) {
                         // Server results replace what the adapter shows. mData is not changed, so
-                        // clearing restores it.
+                        // clearing restores it. A response for older text is dropped.
+                        if (!key.equals(etSearchInput.getText().toString())) {
+                            return;
+                        }
                         if (result != null) {
                             for (GroupSettingMember member : result) {
                                 if (member.getUserId() == AccountCenter.getInstance().getUser().getId()) {

@@ -220,7 +220,8 @@ public class SelectSearchActivity extends BaseSelectActivity
     {
         MyRequest request = new MyRequest();
         Map<String, String> map = new HashMap<>();
-        map.put("name", etSearch.getText().toString().trim());
+        final String name = etSearch.getText().toString().trim();
+        map.put("name", name);
         map.put("type", "org");
         // A school id of 0 means no school filter, so the key is left out.
         if (mSchoolId != 0)
@@ -235,7 +236,11 @@ public class SelectSearchActivity extends BaseSelectActivity
                     public void onSuccess(TreeNode data)
                     {
                         // Org results are not paged. Each response replaces the whole list, and a
-                        // null or childless response leaves it empty.
+                        // null or childless response leaves it empty. A response for older text is
+                        // dropped.
+                        if (!name.equals(etSearch.getText().toString().trim())) {
+                            return;
+                        }
                         mData.clear();
                         if (data != null && data.getChildNodes() != null && data.getChildNodes().size() > 0) {
                             mData.addAll(data.getChildNodes());
