@@ -638,7 +638,7 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", attach.getName(), imgbody);
         MyRequest<PlatRequestInterface> request = new MyRequest<>(new RequestParams(MyIPManager.getInstance().getBasePlatGateway(), 60));
         getLifecycle().addObserver(request);
-        request.post(request.getRequestInterface().upload(params, body), new UploadFileCallBack());
+        request.post(request.getRequestInterface().upload(params, body), new UploadFileCallBack(request));
     }
 
     /**
@@ -646,6 +646,11 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
      * succeeds or fails.
      */
     class UploadFileCallBack extends CommonDataListener<ExtraFile> {
+        private final MyRequest request;
+
+        UploadFileCallBack(MyRequest request) {
+            this.request = request;
+        }
 
         @Override
         public boolean onFailure(int errCode, String msg) {
@@ -660,6 +665,7 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
 
         @Override
         public void onFinish() {
+            getLifecycle().removeObserver(request);
             disProgressDialog();
         }
     }
