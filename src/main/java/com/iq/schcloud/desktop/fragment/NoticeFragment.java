@@ -179,6 +179,10 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, B
 
         @Override
         public boolean onFailure(int code, String message) {
+            if (isLoadMore) {
+                page -= 1;
+                mAdapter.loadMoreFail();
+            }
             return false;
         }
 
@@ -189,7 +193,9 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, B
         @Override
         public void onFinish() {
             disProgressDialog();
-            srlRefresh.finishRefresh();
+            if (srlRefresh != null) {
+                srlRefresh.finishRefresh();
+            }
         }
     }
 }

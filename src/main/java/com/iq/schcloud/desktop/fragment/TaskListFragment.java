@@ -232,7 +232,9 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
             // Clears both the progress dialog and the pull-to-refresh indicator, whichever of them
             // started this load.
             disProgressDialog();
-            srlRefresh.finishRefresh();
+            if (srlRefresh != null) {
+                srlRefresh.finishRefresh();
+            }
         }
     }
 }
