@@ -144,6 +144,9 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<IMMessage, BaseViewHo
         } catch (Exception e) {
             extraFile = new ExtraFile();
         }
+        if (extraFile == null) {
+            extraFile = new ExtraFile();
+        }
         // In this helper, setGone(id, true) makes the view VISIBLE and false makes it GONE, so the
         // flag reads as "shown".
         helper.addOnClickListener(R.id.v_content_container)
@@ -222,6 +225,9 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<IMMessage, BaseViewHo
         try {
             extraFile = gson.fromJson(item.getContent(), ExtraFile.class);
         } catch (Exception e) {
+            extraFile = new ExtraFile();
+        }
+        if (extraFile == null) {
             extraFile = new ExtraFile();
         }
         ImageView headView;

@@ -165,6 +165,9 @@ public class HistoryMessageAdapter extends BaseMultiItemQuickAdapter<IMHistoryMe
         } catch (Exception ex) {
             extra = new ExtraFile();
         }
+        if (extra == null) {
+            extra = new ExtraFile();
+        }
         helper.addOnClickListener(R.id.iv_content)
                 .setText(R.id.tv_time, changeTimeStr(item.getSendTimeStamp()))
                 .setText(R.id.tv_name, item.getSenderName());
