@@ -279,6 +279,14 @@ public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
                         if (!key.equals(etSearchInput.getText().toString())) {
                             return;
                         }
+                        if (result != null) {
+                            for (GroupSettingMember member : result) {
+                                if (member.getUserId() == AccountCenter.getInstance().getUser().getId()) {
+                                    result.remove(member);
+                                    break;
+                                }
+                            }
+                        }
                         mAdapterMember.setNewData(result);
                     }
 
