@@ -147,6 +147,9 @@ public class IMGroupChatSettingAdminActivity extends CommonActivity {
    * REQUEST_CODE_CHANGE_HOST.
    */
   private void changeHost() {
+    if (settingData == null) {
+      return;
+    }
     //选择需要转让的群主
     ARouter.getInstance().build("/message/IMGroupChatSettingAdminHostChangeActivity")
         .withObject("member", settingData.getGroupMemberList())
