@@ -20,6 +20,9 @@ public class InputGroupNameDialog extends DialogFragment {
     private String content;
     private OnActionListener onActionListener;
 
+    public InputGroupNameDialog() {
+    }
+
     /**
      * content is shown as HTML, so markup in it is rendered rather than shown literally.
      */

@@ -22,6 +22,9 @@ public class AnnouncementDetailDialog extends DialogFragment {
     private TextView etInput;
     private String content;
 
+    public AnnouncementDetailDialog() {
+    }
+
     public AnnouncementDetailDialog(String content) {
         this.content = content;
     }

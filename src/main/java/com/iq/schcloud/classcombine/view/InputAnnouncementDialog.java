@@ -23,6 +23,10 @@ public class InputAnnouncementDialog extends DialogFragment {
     private final String content;
     private OnActionListener onActionListener;
 
+    public InputAnnouncementDialog() {
+        this("");
+    }
+
     public InputAnnouncementDialog(String content) {
         this.content = content;
     }

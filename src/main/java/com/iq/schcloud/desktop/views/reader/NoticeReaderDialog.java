@@ -34,6 +34,10 @@ public class NoticeReaderDialog extends ViewPagerBottomSheetDialogFragment {
      */
     private final int checkType;
 
+    public NoticeReaderDialog() {
+        this(null, 0);
+    }
+
     public NoticeReaderDialog(List<NoticeReader> data, int checkType) {
         super();
         this.checkType = checkType;
