@@ -131,6 +131,10 @@ public class ModifyInterestActivity extends CommonActivity
             codes[i] = mSelectList.get(i).getCode();
             values[i] = mSelectList.get(i).getValue();
         }
+        if (code == null || value == null) {
+            finish();
+            return;
+        }
         code.setValue(codes);
         value.setValue(values);
         Intent intent = new Intent();

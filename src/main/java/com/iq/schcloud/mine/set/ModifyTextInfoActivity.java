@@ -108,6 +108,10 @@ public class ModifyTextInfoActivity extends CommonActivity implements TextWatche
         String content = etInput.getText().toString().trim();
         Intent i = new Intent();
         ArrayList<PersonalInfoModifyBean> list = new ArrayList<>();
+        if (data == null) {
+            finish();
+            return;
+        }
         data.setValue(content);
         list.add(data);
         i.putExtra("extra", list);
