@@ -693,7 +693,7 @@ public class IMSDK {
         jsonObject.addProperty("readScope", "session");
         jsonObject.addProperty("sessionGId", imSession.getSessionId());
         jsonObject.addProperty("sessionType", imSession.getSessionType());
-        twSocket.sendCommonDataAsync(300, jsonObject.toString(), "0", 303);
+        sendCommonDataAsync(300, jsonObject.toString(), "0", 303);
         postSessionUpdateBroadcast(imSession);
     }
 
@@ -766,7 +766,7 @@ public class IMSDK {
             jsonArray.add(jsonObject1);
         }
         jsonObject.add("msg", jsonArray);
-        twSocket.sendCommonDataAsync(300, jsonObject.toString(), "0", 303);
+        sendCommonDataAsync(300, jsonObject.toString(), "0", 303);
         getDBManager().insertOrUpdateMessage(trueUnReadSet);
         // The timer runs on the io scheduler but the callback is observed on the main thread, so
         // the next drain and its map access happen on the main thread.
