@@ -938,7 +938,7 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 
                 // The bar's progress is on the edited timeline; the player needs original seconds.
                 int originPos = VideoEditHelper.currentPosToOriginPos(mOriginFrameData, mFrameData, seekBar.getProgress());
