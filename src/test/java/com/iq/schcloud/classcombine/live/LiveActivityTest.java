@@ -2,6 +2,7 @@ package com.iq.schcloud.classcombine.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.iq.schcloud.classcombine.video.VideoActivity;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.testing.Screens;
 import com.iq.schcloud.classcombine.modal.ClassMessage;
@@ -157,6 +159,7 @@ public class LiveActivityTest {
         tab.findViewById(R.id.iv_chat).performClick();
         assertEquals("false", broadcast("AllowSpeakingSet"));
 
+        assertTrue(tab.findViewById(R.id.iv_vote).isEnabled());
         tab.findViewById(R.id.iv_vote).performClick();
         assertEquals("true", broadcast("AllowHandUpSet"));
         peer.frame(100, 107, JsonParser.parseString("{\"handUp\":1}").getAsJsonObject());
@@ -169,6 +172,7 @@ public class LiveActivityTest {
         Backend.login("student1", "Student123");
         View tab = open(2);
         Backend.waitFor(() -> tab.findViewById(R.id.et_content).isEnabled());
+        assertFalse(tab.findViewById(R.id.iv_vote).isEnabled());
         assertEquals(View.VISIBLE, live.findViewById(R.id.rl_info_container).getVisibility());
         assertEquals("主讲老师暂时不在", text(live, R.id.tv_info_title));
 
@@ -195,6 +199,16 @@ public class LiveActivityTest {
         assertEquals("取消提醒", text(live, R.id.tv_remind));
         Backend.waitFor(() -> server.data().rows("resReminds", r -> r.get("userId").getAsInt() == 3
                 && r.get("status").getAsInt() == 0).size() == 1);
+    }
+
+    @Test
+    public void aLiveThatHasEndedHandsOverToItsVideoAndCloses() {
+        server.data().find("resInfos", "id", 1).addProperty("status", 3);
+        Backend.login("student1", "Student123");
+        controller = Robolectric.buildActivity(LiveActivity.class, new Intent().putExtra("id", 1)).setup();
+        live = controller.get();
+        Backend.waitFor(live::isFinishing);
+        assertEquals(VideoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---------------------------------------------------------------- helpers
