@@ -131,7 +131,7 @@ public class LoginActivity extends CommonActivity {
     protected void initView() {
         setSupportActionBar(null);
         ivLoginTitle.setImageResource(R.drawable.lr_login_title);
-        String loginAccount = (String) SPUtils.get("login_account");
+        String loginAccount = SPUtils.get("login_account");
         if (!TextUtils.isEmpty(loginAccount)) {
             edtUsername.setText(loginAccount);
         }

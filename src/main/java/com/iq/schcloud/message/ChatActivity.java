@@ -341,7 +341,7 @@ public class ChatActivity extends ImageChooseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 onBottomCollapse();
-                IMMessage message = (IMMessage) mAdapter.getData().get(position);
+                IMMessage message = mAdapter.getData().get(position);
                 if (view.getId() == R.id.tv_read_statue) {
                     showUnRead(message);
                     return;

@@ -134,7 +134,7 @@ public class IMSingleChatSettingActivity extends BaseIMSettingActivity {
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // Reads from the adapter's own data, so position refers to the list set in initData,
             // not to any other list.
-            GroupSettingMember member = (GroupSettingMember) mAdapterMember.getData().get(position);
+            GroupSettingMember member = mAdapterMember.getData().get(position);
             if(member.getId() == -1){
                 // 增加群成员
                 ARouter.getInstance().build("/contacts/SelectActivity").navigation();

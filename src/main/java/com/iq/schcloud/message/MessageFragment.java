@@ -149,7 +149,7 @@ public class MessageFragment extends BaseFragment {
         });
         /**处理Item长点击*/
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            IMSession imSession = (IMSession) mAdapter.getData().get(position);
+            IMSession imSession = mAdapter.getData().get(position);
             showActionDialog(imSession);
             // Returns false, so the long press is not reported as consumed.
             return false;

@@ -50,7 +50,7 @@ public class FragmentWeekSchedule extends BaseScheduleFragment {
                 if (event.getData() != null
                     && event.getData() instanceof DaySchedule) {
 
-                    DaySchedule daySchedule = (DaySchedule) event.getData();
+                    DaySchedule daySchedule = event.getData();
 
                     // A plain event opens its detail page; a "more" event lists every schedule
                     // that starts in the same day and hour.

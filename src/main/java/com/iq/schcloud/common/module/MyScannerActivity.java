@@ -138,7 +138,7 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
         int appColor = AppCustomInfoHelper.getAppColor();
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ((Toolbar) toolbar).setBackgroundColor(appColor);
+        toolbar.setBackgroundColor(appColor);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         tvTopTitle.setText(mTitle);

@@ -49,7 +49,7 @@ public class ContactOrgAdapter extends MyBaseAdapter<ContactTreeNode> {
                 if (listener != null) {
                     // The listener field is read at click time, so a listener set after binding
                     // still receives the click.
-                    listener.onNodeItemClick(item, (ContactTreeNode) item.getChildNodes().get(position));
+                    listener.onNodeItemClick(item, item.getChildNodes().get(position));
                 }
             });
 

@@ -121,7 +121,7 @@ public class TaskExpandableListAdapter extends BaseMultiItemQuickAdapter<MultiIt
             // is blue again.
             for (int i = 0; i < item.getTags().size(); i++) {
                 // Each tag is cast to String; a non-string entry throws.
-                String tagStr = (String) item.getTags().get(i);
+                String tagStr = item.getTags().get(i);
                 int tagColorIndex = i % 3;
                 llTags.addView(getTagView(tagStr, textColors[tagColorIndex], backgroundColors[tagColorIndex]));
             }

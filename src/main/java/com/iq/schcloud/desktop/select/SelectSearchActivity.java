@@ -329,7 +329,7 @@ public class SelectSearchActivity extends BaseSelectActivity
     {
         // Selection is matched with equals, through indexOf and remove. The limit is checked only
         // when adding, so removing always succeeds.
-        TreeNode data = (TreeNode) mAdapter.getData().get(position);
+        TreeNode data = mAdapter.getData().get(position);
         if (getDataHelper().getData().indexOf(data) == -1)
         {
             if (TreeNodeHelper.isOutLimit(mLimit, getDataHelper().getData(), data)) {

@@ -168,7 +168,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
         // The px dimension is converted to dp and truncated before it goes to LargeLabel. For
         // example, 36 px on a 3x density screen gives 12.
         float textSize = getResources().getDimension(R.dimen.common_large_behavior_text);
-        int convertTextSize = (int) DensityUtils.px2dp(getContext(), textSize);
+        int convertTextSize = DensityUtils.px2dp(getContext(), textSize);
         if (TextUtils.isEmpty(mData.getHonorUrl())) {
             tvHonor.setText(Html.fromHtml(getString(R.string.common_no_data_basecolor), null, new LargeLabel(convertTextSize)));
         }else {

@@ -180,10 +180,10 @@ public class MineTeacherFragment extends BaseMineFragment implements BaseRecycle
         float textSize = getResources().getDimension(R.dimen.common_large_behavior_text);
         // px converted to dp and truncated; for example, 36 px at 3x density gives 12. The honour
         // line below uses the smaller behavior size.
-        int convertTextSize = (int) DensityUtils.px2dp(getContext(), textSize);
+        int convertTextSize = DensityUtils.px2dp(getContext(), textSize);
 
         float textSize1 = getResources().getDimension(R.dimen.common_behavior_text);
-        int convertTextSize1 = (int) DensityUtils.px2dp(getContext(), textSize1);
+        int convertTextSize1 = DensityUtils.px2dp(getContext(), textSize1);
 
         if (teachingAge!=null) {
             tvMyTeachingAge.setText(Html.fromHtml(String.format(getString(R.string.mine_format_d_s), teachingAge.getAge(), teachingAge.getUnit()), null, new LargeLabel(convertTextSize)));
