@@ -282,8 +282,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(1);
         if (list != null && list.size() > 0) {
-            ComponentName cpn = list.get(0).topActivity;
-            if (className.equals(cpn.getClassName())) {
+            ComponentName topActivity = list.get(0).topActivity;
+            if (className.equals(topActivity.getClassName())) {
                 return true;
             }
         }

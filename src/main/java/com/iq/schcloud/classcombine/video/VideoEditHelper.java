@@ -111,9 +111,8 @@ public class VideoEditHelper {
             return null;
         // Appends with "?" when the URL has no query yet and with "&" otherwise, e.g. "page"
         // becomes "page?nodeSecond=…" and "page?a=1" becomes "page?a=1&nodeSecond=…".
-        boolean n = exercisesUrl.indexOf("?") == -1;
-        String url = exercisesUrl + (n ? "?" : "&") + "nodeSecond=" + item.getOriginFrameSecond() + "&resInfoId=" + resInfoId + "&resVideoId=" + resVideoId + "&toolbar=false";
-        return url;
+        boolean hasNoQuery = exercisesUrl.indexOf("?") == -1;
+        return exercisesUrl + (hasNoQuery ? "?" : "&") + "nodeSecond=" + item.getOriginFrameSecond() + "&resInfoId=" + resInfoId + "&resVideoId=" + resVideoId + "&toolbar=false";
     }
 
     /**

@@ -457,16 +457,16 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
     }
 
     private void toWeb(ParsedResult result) {
-        URIParsedResult result1 = (URIParsedResult) result;
-        String s = result1.getURI();
+        URIParsedResult uriResult = (URIParsedResult) result;
+        String s = uriResult.getURI();
         ModuleHelper.jump(getContext(), s, "");
         onBackPressed();
     }
 
     private void sendTel(ParsedResult result) {
-        TelParsedResult result1 = (TelParsedResult) result;
-        String won = result1.getTelURI();
-        Uri uri = Uri.parse(won);
+        TelParsedResult telResult = (TelParsedResult) result;
+        String telUri = telResult.getTelURI();
+        Uri uri = Uri.parse(telUri);
 
         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
         startActivity(intent);
@@ -474,15 +474,15 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
     }
 
     private void sendEmail(ParsedResult result) {
-        EmailAddressParsedResult result1 = (EmailAddressParsedResult) result;
-        String[] tos = result1.getTos();
+        EmailAddressParsedResult emailResult = (EmailAddressParsedResult) result;
+        String[] tos = emailResult.getTos();
 
         //组装好邮件内容的Intent，准备开始跳转至发送邮件的App
         Intent data = new Intent(Intent.ACTION_SEND);
         data.setType("message/rfc822");
         data.putExtra(Intent.EXTRA_EMAIL, tos);
-        data.putExtra(Intent.EXTRA_SUBJECT, result1.getSubject());
-        data.putExtra(Intent.EXTRA_TEXT, result1.getBody());
+        data.putExtra(Intent.EXTRA_SUBJECT, emailResult.getSubject());
+        data.putExtra(Intent.EXTRA_TEXT, emailResult.getBody());
         startActivity(Intent.createChooser(data, "请选择邮件类应用"));
     }
 

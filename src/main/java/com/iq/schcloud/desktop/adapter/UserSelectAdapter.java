@@ -42,14 +42,14 @@ public class UserSelectAdapter extends MyBaseAdapter<TreeNode> {
             ImageLoaderUtil.loadImage(TreeNodeHelper.getAttr(item, "userHead"), (ImageView) viewHolder.getView(R.id.iv_head));
         }
 
-        String zhcn = TreeNodeHelper.getAttr(item, "subject");
+        String subject = TreeNodeHelper.getAttr(item, "subject");
         String profession = TreeNodeHelper.getAttr(item, "duty");
         // setGone shows each of the two views only when its text is non-empty.
         viewHolder.setText(R.id.tv_name, item.getName())
-                .setText(R.id.tv_sub_name, zhcn)
+                .setText(R.id.tv_sub_name, subject)
                 .setText(R.id.tv_duty, profession)
                 .setGone(R.id.tv_duty, !TextUtils.isEmpty(profession))
-                .setGone(R.id.tv_sub_name, !TextUtils.isEmpty(zhcn));
+                .setGone(R.id.tv_sub_name, !TextUtils.isEmpty(subject));
     }
 
     public void setSelectData(List<TreeNode> data) {

@@ -180,53 +180,52 @@ public class TaskExpandableListFragment extends BaseFragment {
                 taskExpandableItem.setChild(sub);
 
                 // 分组-以后或未安排
-                final ExpandableTaskItem taskExpandableItem2 = new ExpandableTaskItem();
-                taskExpandableItem2.setLevel(0);
-                List<Task> sub2 = new ArrayList<>();
+                final ExpandableTaskItem laterTaskItem = new ExpandableTaskItem();
+                laterTaskItem.setLevel(0);
+                List<Task> laterSub = new ArrayList<>();
 
                 // 时间分组
-                Calendar yesterdayCalendar = Calendar.getInstance();
-                yesterdayCalendar.set(Calendar.HOUR_OF_DAY, 0);
-                yesterdayCalendar.set(Calendar.MINUTE, 0);
-                yesterdayCalendar.set(Calendar.SECOND, 0);
-                yesterdayCalendar.set(Calendar.MILLISECOND, 0);
-                yesterdayCalendar.add(Calendar.DAY_OF_YEAR, -7);
-                long nearTime = yesterdayCalendar.getTimeInMillis();// 近期
+                Calendar windowCalendar = Calendar.getInstance();
+                windowCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                windowCalendar.set(Calendar.MINUTE, 0);
+                windowCalendar.set(Calendar.SECOND, 0);
+                windowCalendar.set(Calendar.MILLISECOND, 0);
+                windowCalendar.add(Calendar.DAY_OF_YEAR, -7);
+                long nearStartTime = windowCalendar.getTimeInMillis();// 近期
 
                 // 在七天前的基础上后移十四天
-                Calendar tomorrowCalendar = yesterdayCalendar;
-                tomorrowCalendar.set(Calendar.HOUR_OF_DAY, 23);
-                tomorrowCalendar.set(Calendar.MINUTE, 59);
-                tomorrowCalendar.set(Calendar.SECOND, 59);
-                tomorrowCalendar.set(Calendar.MILLISECOND, 999);
-                tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 14);
-                final long ContemplateTime = tomorrowCalendar.getTimeInMillis();// 未来七天
+                windowCalendar.set(Calendar.HOUR_OF_DAY, 23);
+                windowCalendar.set(Calendar.MINUTE, 59);
+                windowCalendar.set(Calendar.SECOND, 59);
+                windowCalendar.set(Calendar.MILLISECOND, 999);
+                windowCalendar.add(Calendar.DAY_OF_YEAR, 14);
+                final long nearEndTime = windowCalendar.getTimeInMillis();// 未来七天
 
                 // 分组
                 for (int i = 0; i < tasks.size(); i++) {
                     Task task = tasks.get(i);
-                    // The near window is [nearTime, ContemplateTime). A start time of exactly
+                    // The near window is [nearStartTime, nearEndTime). A start time of exactly
                     // 23:59:59.999 on the last day falls into the later group. So does a timestamp
-                    // of 0, since 0 is below nearTime.
-                    if (task.getStartTimeStamp() < nearTime || task.getStartTimeStamp() >= ContemplateTime) {
-                        taskExpandableItem2.addSubItem(task);
-                        sub2.add(task);
+                    // of 0, since 0 is below nearStartTime.
+                    if (task.getStartTimeStamp() < nearStartTime || task.getStartTimeStamp() >= nearEndTime) {
+                        laterTaskItem.addSubItem(task);
+                        laterSub.add(task);
                     } else {
                         taskExpandableItem.addSubItem(task);
                         sub.add(task);
                     }
                 }
                 taskExpandableItem.setChild(sub);
-                taskExpandableItem2.setChild(sub2);
+                laterTaskItem.setChild(laterSub);
 
                 if (sub.size() > 0) {
                     // Header names carry the group size, for example "近七天(3)".
                     taskExpandableItem.setName("近七天" + "(" + sub.size() + ")");
                     result.add(taskExpandableItem);
                 }
-                if (sub2.size() > 0) {
-                    taskExpandableItem2.setName("以后或未安排" + "(" + sub2.size() + ")");
-                    result.add(taskExpandableItem2);
+                if (laterSub.size() > 0) {
+                    laterTaskItem.setName("以后或未安排" + "(" + laterSub.size() + ")");
+                    result.add(laterTaskItem);
                 }
             }
             return result;
