@@ -142,14 +142,14 @@ public class LoginModelImpl implements LoginModel {
   }
 
   @Override
-  public void refreshInfo(final boolean previewClass, int pos, final CommonDataListener listener) {
+  public void refreshInfo(final boolean isJump, int type, final CommonDataListener listener) {
     MyRequest<Login> request = new MyRequest<>();
     request.post(request.getRequestInterface().refreshSession(), new CommonDataListener<Login>() {
       @Override
       public void onSuccess(Login loginInfo) {
-        // previewClass decides whether the login jump is set up once the custom info has been
+        // isJump decides whether the login jump is set up once the custom info has been
         // saved.
-        saveLogin(loginInfo, previewClass, listener);
+        saveLogin(loginInfo, isJump, listener);
       }
 
       @Override
@@ -208,7 +208,7 @@ public class LoginModelImpl implements LoginModel {
   /**
    * 登录成功，保存登录信息
    */
-  private void saveLogin(final Login responseData, final boolean previewClass, final CommonDataListener listener) {
+  private void saveLogin(final Login responseData, final boolean isJump, final CommonDataListener listener) {
 
     if (responseData != null && responseData.getSetting() != null) {
       SPUtils.put("discover_url", responseData.getSetting().getDiscoverUrl());
@@ -227,7 +227,7 @@ public class LoginModelImpl implements LoginModel {
     // listener gets a failure even though the account is already logged in.
     AccountCenter.getInstance().login(user);
     AccountCenter.getInstance().setToken(responseData.getToken());
-    getCustomInfo(previewClass, new CommonDataListener<List<AppCustomInfo>>() {
+    getCustomInfo(isJump, new CommonDataListener<List<AppCustomInfo>>() {
       @Override
       public void onSuccess(List<AppCustomInfo> data) {
         // The caller receives the Login data, not the custom-info list, and only after the custom
@@ -250,12 +250,12 @@ public class LoginModelImpl implements LoginModel {
   }
 
   @Override
-  public void getCustomInfo(final boolean previewClass, final CommonDataListener listener) {
+  public void getCustomInfo(final boolean isJump, final CommonDataListener listener) {
     MyRequest request = new MyRequest<>();
     request.post(request.getRequestInterface().getAppCustomInfo(), new CommonDataListener<List<AppCustomInfo>>() {
       @Override
       public void onSuccess(List<AppCustomInfo> data) {
-        saveAppCustomInfo(data, previewClass);
+        saveAppCustomInfo(data, isJump);
         if (listener != null) {
           listener.onSuccess(data);
         }
@@ -278,12 +278,12 @@ public class LoginModelImpl implements LoginModel {
   /**
    * 保存app自定义信息
    */
-  private void saveAppCustomInfo(List<AppCustomInfo> data, boolean previewClass) {
+  private void saveAppCustomInfo(List<AppCustomInfo> data, boolean isJump) {
 
     AppCustomInfoHelper.init(data);
 
-    // Custom info is always applied. The login jump is set up only when previewClass is true.
-    if (!previewClass) return;
+    // Custom info is always applied. The login jump is set up only when isJump is true.
+    if (!isJump) return;
 
     JumpHelper.initLoginJump();
   }

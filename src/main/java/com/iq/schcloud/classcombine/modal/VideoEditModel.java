@@ -15,5 +15,5 @@ public interface VideoEditModel extends LifecycleObserver {
 
     void deleteExercises(int nodeId, int videoId, CommonDataListener listener);
 
-    void getFrameImages(int resInfoId, int videoId, int[] position, CommonDataListener listener);
+    void getFrameImages(int resInfoId, int videoId, int[] timeList, CommonDataListener listener);
 }

@@ -115,14 +115,14 @@ public class VideoEditModelImpl implements VideoEditModel {
     }
 
     @Override
-    public void getFrameImages(int resInfoId, int nodeId, int[] timeList, CommonDataListener listener) {
+    public void getFrameImages(int resInfoId, int videoId, int[] timeList, CommonDataListener listener) {
         MyRequest<List<VideoFrame>> request = new MyRequest();
         mRequests.add(request);
         JsonObject jo = new JsonObject();
         jo.addProperty("resInfoId", resInfoId);
-        jo.addProperty("videoId", nodeId);
+        jo.addProperty("videoId", videoId);
         // timeList is left out of the body when it is null or empty. For example, resInfoId 5,
-        // nodeId 9 and {0, 1000} give {"resInfoId":5,"videoId":9,"timeList":[0,1000]}.
+        // videoId 9 and {0, 1000} give {"resInfoId":5,"videoId":9,"timeList":[0,1000]}.
         if (null != timeList && timeList.length > 0) {
             JsonArray jsonArray = new JsonArray();
             for (int i : timeList) {

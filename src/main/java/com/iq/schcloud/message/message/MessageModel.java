@@ -12,11 +12,11 @@ public interface MessageModel extends LifecycleObserver {
 
     /**
      * 查询根据权益list查询消息
-     * @param pageNum
-     * @param needSyncServer
+     * @param pageIndex
+     * @param loadMore
      * @param dataListener
      */
-    void queryMessageByPage(String childId, int pageNum, boolean needSyncServer, CommonDataListener dataListener);
+    void queryMessageByPage(String sourceType, int pageIndex, boolean loadMore, CommonDataListener dataListener);
 
     /**
      * 查询未读消息数量
@@ -37,8 +37,8 @@ public interface MessageModel extends LifecycleObserver {
     /**
      * 全部标记已读(统一接口)
      *
-     * @param childId
+     * @param sourceType
      * @param dataListener
      */
-    void readAllMessage(String childId, CommonDataListener dataListener);
+    void readAllMessage(String sourceType, CommonDataListener dataListener);
 }
