@@ -19,7 +19,7 @@ public class AttachButton extends LinearLayout {
     /*挂靠在边上、是否可拖拽*/
     private boolean customIsAttach = true, customIsDrag = true;
     /*判断拖拽标志*/
-    private boolean isDrug = false;
+    private boolean isDragging = false;
     /*上一次移动点的rawX、rawY*/
     private float mLastRawX, mLastRawY;
     /*根view的宽度和高度*/
@@ -59,7 +59,7 @@ public class AttachButton extends LinearLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!customIsDrag) {
-            return isDrug ? isDrug : super.onTouchEvent(event);
+            return isDragging ? isDragging : super.onTouchEvent(event);
         }
 
         float x = event.getRawX();
@@ -67,7 +67,7 @@ public class AttachButton extends LinearLayout {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                isDrug = false;
+                isDragging = false;
                 mLastRawX = x;
                 mLastRawY = y;
 
@@ -92,14 +92,14 @@ public class AttachButton extends LinearLayout {
 
                 float xDistance = x - mLastRawX;
                 float yDistance = y - mLastRawY;
-                if (!isDrug) {
+                if (!isDragging) {
                     // A step under 2 px does not start a drag, so a tap still reaches
                     // super.onTouchEvent and can click. The last point moves on every event, so
                     // this is per step: steps of 1.5 px never start a drag.
                     if (Math.sqrt(xDistance * xDistance + yDistance * yDistance) < 2) {
-                        isDrug = false;
+                        isDragging = false;
                     } else {
-                        isDrug = true;
+                        isDragging = true;
                     }
                 }
 
@@ -129,7 +129,7 @@ public class AttachButton extends LinearLayout {
                 mLastRawY = y;
                 break;
             case MotionEvent.ACTION_UP:
-                if (customIsAttach && isDrug) {
+                if (customIsAttach && isDragging) {
                     animate().setInterpolator(new BounceInterpolator()).
                             setDuration(500).
                             x(mRootMeasuredWidth - getWidth() - distanceFrame).//自动吸附到边界
@@ -140,11 +140,11 @@ public class AttachButton extends LinearLayout {
                 break;
         }
         // During a drag the event is consumed here, so releasing it does not fire a click.
-        return isDrug ? isDrug : super.onTouchEvent(event);
+        return isDragging ? isDragging : super.onTouchEvent(event);
     }
 
     public boolean isDrag() {
-        return isDrug;
+        return isDragging;
     }
 
     /**

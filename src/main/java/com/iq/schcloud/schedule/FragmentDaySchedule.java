@@ -316,9 +316,9 @@ public class FragmentDaySchedule extends BaseScheduleFragment {
 		if (dates.size() > 0) {
 			String date = dates.get(0);
 			if (!TextUtils.isEmpty(date)) {
-				String[] datexs = date.split("-");
-				if (datexs.length == 3) {
-					return datexs[0] + "-" + datexs[1];
+				String[] dateParts = date.split("-");
+				if (dateParts.length == 3) {
+					return dateParts[0] + "-" + dateParts[1];
 				}
 			}
 		}

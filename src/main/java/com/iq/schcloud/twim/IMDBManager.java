@@ -164,17 +164,17 @@ public class IMDBManager {
             if (session == null) {
                 continue;
             }
-            List<IMSession> samSessionList = getSessionListBySessionId(session.getSessionId());
+            List<IMSession> sameIdSessions = getSessionListBySessionId(session.getSessionId());
             // A DELETED session with no stored row is still inserted below, but its key is queued
             // here, so the later delete removes it again.
-            if (IMEnum.IMSessionStatus.DELETED.value.equals(session.getSessionStatus()) && samSessionList == null) {
+            if (IMEnum.IMSessionStatus.DELETED.value.equals(session.getSessionStatus()) && sameIdSessions == null) {
                 needDeletedSession.add(session.getId());
                 continue;
             }
             // Other stored rows with the same session id but a different primary key are queued
             // for deletion, leaving one row per session id.
-            if (samSessionList != null) {
-                for (IMSession sameSession : samSessionList) {
+            if (sameIdSessions != null) {
+                for (IMSession sameSession : sameIdSessions) {
                     if (!sameSession.getId().equals(session.getId())) {
                         needDeletedSession.add(sameSession.getId());
                     }

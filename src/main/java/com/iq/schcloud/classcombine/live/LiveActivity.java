@@ -220,7 +220,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
                 function -> mLottieAnimationView
                         .addAnimatorListener(new DefaultAnimationPlayListener(getContext(), function, llAnimationContainer, mLottieAnimationView)));
         // stream state
-        RxBus.getInstance().tObservable(this, 20200931, String.class, s -> toggleSteamState(s));
+        RxBus.getInstance().tObservable(this, 20200931, String.class, s -> toggleStreamState(s));
     }
 
     @Override
@@ -477,7 +477,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
         // Status 2 goes straight to the host-absent overlay and the preview. Any other status
         // shows the cover, the remind control and the start countdown.
         if (mInfo.getStatus() == 2) {
-            toggleSteamState("");
+            toggleStreamState("");
             if (null != mLiveInfo) {
                 mLive.startPreview();
             }
@@ -512,7 +512,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
                 .navigation(getContext());
     }
 
-    private void toggleSteamState(String str) {
+    private void toggleStreamState(String str) {
         mStringId = str;
         // Ignored while status is 1 or after "finish" has been seen. "finish" latches
         // isLiveFinish, so later state events cannot reopen the live view.
@@ -656,7 +656,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
                             mInfo.setStatus(2);
                             rlInfoContainer.setVisibility(View.GONE);
                             ivEnlarge.setVisibility(View.VISIBLE);
-                            toggleSteamState("");
+                            toggleStreamState("");
                             if (null != mLive) {
                                 mLive.startPreview();
                             }

@@ -53,23 +53,23 @@ public class Image implements Serializable {
 
         Image otherImage = (Image) object;
 
-        String eql1 = getEql() != null ? getEql() : null;
-        String eql2 = otherImage.getEql() != null ? otherImage.getEql() : null;
+        String key = equalityKey();
+        String otherKey = otherImage.equalityKey();
 
-        return eql1 == null ? eql2 == null : eql1.equals(eql2);
+        return key == null ? otherKey == null : key.equals(otherKey);
     }
 
     @Override
     public int hashCode() {
-        String eql = getEql() != null ? getEql() : null;
-        return eql != null ? eql.hashCode() : 0;
+        String key = equalityKey();
+        return key != null ? key.hashCode() : 0;
     }
 
     /**
      * String concatenation turns a null part into "null", so this key is never null. For example,
      * imgUrl "a.jpg" with imgId null gives "a.jpgnull".
      */
-    private String getEql() {
+    private String equalityKey() {
         return getUrl() + imgId;
     }
 

@@ -249,8 +249,8 @@ public class ChatUiHelper {
     /**
      * 更多功能布局
      */
-    public ChatUiHelper bindGiftLayout(LinearLayout amotionLayout) {
-        mGiftLayout = amotionLayout;
+    public ChatUiHelper bindGiftLayout(LinearLayout giftLayout) {
+        mGiftLayout = giftLayout;
         return this;
     }
 
