@@ -41,7 +41,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** MT5: booking a meeting with a room and attendees, and the host editing one. */
+/** Booking a meeting with a room and attendees, and the host editing one. */
 @RunWith(RobolectricTestRunner.class)
 public class BookMeetingTest {
 

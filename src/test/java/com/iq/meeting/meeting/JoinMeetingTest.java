@@ -36,7 +36,7 @@ import java.util.Set;
 
 import standin.server.StandInServer;
 
-/** MT2-MT3: joining a meeting by its number, and starting one in a quick-meeting room. */
+/** Joining a meeting by its number, and starting one in a quick-meeting room. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinMeetingTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** MT6: a meeting's detail, entering it, and deleting it (its host only). */
+/** A meeting's detail, entering it, and deleting it (its host only). */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingDetailTest {
 

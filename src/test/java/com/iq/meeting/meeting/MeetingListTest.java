@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** MT1 and MT4: the meeting home with the invite links, and the booked meetings by tab. */
+/** The meeting home with the invite links, and the booked meetings by tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingListTest {
 

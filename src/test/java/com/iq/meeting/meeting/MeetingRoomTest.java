@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** MT7-MT8: managing the rooms' passwords, and asking for more capacity. */
+/** Managing the rooms' passwords, and asking for more capacity. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingRoomTest {
 

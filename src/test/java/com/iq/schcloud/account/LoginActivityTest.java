@@ -37,7 +37,7 @@ import java.util.Map;
 
 import standin.server.StandInServer;
 
-/** A1-A3, A6 and A7: logging in from the login screen against the server stand-in. */
+/** Logging in from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.Sms;
 import standin.server.StandInServer;
 
-/** A5: reset a forgotten password with the code the server sends to the account's phone. */
+/** Reset a forgotten password with the code the server sends to the account's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
 

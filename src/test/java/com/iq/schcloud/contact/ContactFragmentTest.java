@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C1: the address book tab (hosted alone, as MainActivity needs every tab) and where it leads. */
+/** The address book tab (hosted alone, as MainActivity needs every tab) and where it leads. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactFragmentTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** C3: people of the school found by a part of their name, and a pick opening the person's page. */
+/** People of the school found by a part of their name, and a pick opening the person's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSearchActivityTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** C4: a person's page, dialling them, and starting a chat that also makes them a frequent contact. */
+/** A person's page, dialling them, and starting a chat that also makes them a frequent contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUserDetailActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C5: the groups the user is in, and a group opening its chat. */
+/** The groups the user is in, and a group opening its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGroupActivityTest {
 

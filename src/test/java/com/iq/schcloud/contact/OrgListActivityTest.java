@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** C2's refusal: a level of another school's organisation is not served, and the page shows it empty. */
+/** The organisation tree's refusal: a level of another school's organisation is not served, and the page shows it empty. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgListActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** C6: picking people and groups of the organisation, within a limit, for a new group or new members. */
+/** Picking people and groups of the organisation, within a limit, for a new group or new members. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** D4-D6: choosing, removing and ordering common apps; a recommended app. */
+/** Choosing, removing and ordering common apps; a recommended app. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonAppsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D14: the page that tells how to get back on the network. */
+/** The page that tells how to get back on the network. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTipActivityTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** D8-D9: notices by type and all read; a notice read, its readers, confirmed and signed. */
+/** Notices by type and all read; a notice read, its readers, confirmed and signed. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import standin.server.StandInServer;
 
-/** D10-D12: my tasks by type, creating a task for picked people, viewing one and marking it done. */
+/** My tasks by type, creating a task for picked people, viewing one and marking it done. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 

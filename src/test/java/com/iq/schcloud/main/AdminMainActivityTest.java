@@ -29,7 +29,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** M3 and A8: the admin home built from the server's desk layout, and logging out from it. */
+/** The admin home built from the server's desk layout, and logging out from it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminMainActivityTest {
 

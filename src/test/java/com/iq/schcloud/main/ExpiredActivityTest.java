@@ -28,7 +28,7 @@ import java.time.LocalDate;
 
 import standin.server.StandInServer;
 
-/** M4: the school's expiry notice, from the expiry state the desk request reports. */
+/** The school's expiry notice, from the expiry state the desk request reports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: the guide shown on the first launch leads to the login screen. */
+/** The guide shown on the first launch leads to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 
-/** M6: a login on another device kicks the app out; the notice cannot be dismissed and only logs out. */
+/** A login on another device kicks the app out; the notice cannot be dismissed and only logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class KickoutActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M2: the tabbed main screen a teacher, student or parent reaches after logging in. */
+/** The tabbed main screen a teacher, student or parent reaches after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

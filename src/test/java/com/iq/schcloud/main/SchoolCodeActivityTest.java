@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** A7: choose the environment by its code; the gateways come from the environment directory. */
+/** Choose the environment by its code; the gateways come from the environment directory. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolCodeActivityTest {
 

@@ -22,7 +22,7 @@ import java.io.File;
 
 import standin.server.StandInServer;
 
-/** M7: share the picture the server draws for a resource, and copy the resource's link. */
+/** Share the picture the server draws for a resource, and copy the resource's link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** M5: a client older than the server's minimum version is sent to the upgrade screen. */
+/** A client older than the server's minimum version is sent to the upgrade screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeActivityTest {
 

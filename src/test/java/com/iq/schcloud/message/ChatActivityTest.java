@@ -47,7 +47,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** I5-I8: chatting one-to-one and in a group, sending a file, read receipts and app cards. */
+/** Chatting one-to-one and in a group, sending a file, read receipts and app cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

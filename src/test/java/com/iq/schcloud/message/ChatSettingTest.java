@@ -36,7 +36,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** I9, I10, I17 (clearing), I18, I19: one-to-one and service settings, chat history, a new group. */
+/** One-to-one and service settings, chat history, a new group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingTest {
 

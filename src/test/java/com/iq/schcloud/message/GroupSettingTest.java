@@ -46,7 +46,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * I11-I17, I22: a group's settings, members, name and avatar, announcement, nickname, mute-all,
+ * A group's settings, members, name and avatar, announcement, nickname, mute-all,
  * admins and owner, quitting and disbanding; who may manage the group and the limits it keeps.
  * Seed groups: 1 语文组教研群 (王芳 owner, 刘伟), 2 三年级二班家长群 (刘伟 owner, 王芳, 李建国).
  */

@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import standin.server.StandInServer;
 
-/** I2-I4: the conversation list, its long-press menu and the conversation search. */
+/** The conversation list, its long-press menu and the conversation search. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MI12: the about page and the Android version history, newest first. */
+/** The about page and the Android version history, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

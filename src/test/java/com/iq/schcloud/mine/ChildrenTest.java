@@ -31,7 +31,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** MI9: a parent's children: unbinding, binding with a checked account and a relation, changing the relation. */
+/** A parent's children: unbinding, binding with a checked account and a relation, changing the relation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildrenTest {
 

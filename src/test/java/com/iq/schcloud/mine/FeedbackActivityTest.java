@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import standin.server.StandInServer;
 
-/** MI11: feedback of a chosen type, with a picture, kept by the server. */
+/** Feedback of a chosen type, with a picture, kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** MI10: the help centre's modules, a module's classifications and hot questions, and the question lists. */
+/** The help centre's modules, a module's classifications and hot questions, and the question lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.LocalDate;
 import java.time.Period;
 
-/** MI1: the "Mine" tab of each role, filled from initCenter, and where its entries lead. */
+/** The "Mine" tab of each role, filled from initCenter, and where its entries lead. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** MI3, MI4, MI7: the settings list, the notification switches and cancelling the account. */
+/** The settings list, the notification switches and cancelling the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** MI2: switching identity, school or child; the server's session follows and the app reloads the user. */
+/** Switching identity, school or child; the server's session follows and the app reloads the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchActivityTest {
 

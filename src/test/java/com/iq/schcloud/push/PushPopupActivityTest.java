@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P4: the push pop-up, filled from its PushPopupBean, acting on the kind named by urlAction. */
+/** The push pop-up, filled from its PushPopupBean, acting on the kind named by urlAction. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupActivityTest {
 

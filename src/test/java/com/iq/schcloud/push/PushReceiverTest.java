@@ -32,7 +32,7 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 import standin.server.StandInServer;
 
-/** P1-P3: push registration on login/logout, and pushes delivered the way JPush does, received and tapped. */
+/** Push registration on login/logout, and pushes delivered the way JPush does, received and tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** S2-S6: adding and editing an event, answering it, deleting it, its group chat and its attendees. */
+/** Adding and editing an event, answering it, deleting it, its group chat and its attendees. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleEventTest {
 

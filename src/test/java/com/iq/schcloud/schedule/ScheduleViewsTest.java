@@ -46,7 +46,7 @@ import java.util.Map;
 
 import standin.server.StandInServer;
 
-/** S1: the day, three-day and month views of my schedule; which days an event covers. */
+/** The day, three-day and month views of my schedule; which days an event covers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleViewsTest {
 

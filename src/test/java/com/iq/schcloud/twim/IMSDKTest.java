@@ -17,7 +17,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** I1: connecting the IM client and syncing what the server holds for the user. */
+/** Connecting the IM client and syncing what the server holds for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class IMSDKTest {
 

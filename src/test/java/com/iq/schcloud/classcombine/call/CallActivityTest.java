@@ -30,7 +30,7 @@ import im.zego.zegoexpress.constants.ZegoScenario;
 import im.zego.zegoexpress.entity.ZegoBroadcastMessageInfo;
 import im.zego.zegoexpress.entity.ZegoUser;
 
-/** CC11: a parent answers a video call from the class brand. */
+/** A parent answers a video call from the class brand. */
 @RunWith(RobolectricTestRunner.class)
 public class CallActivityTest {
 

@@ -49,7 +49,7 @@ import im.zego.zegoexpress.constants.ZegoScenario;
 import im.zego.zegoexpress.entity.ZegoUser;
 import standin.server.StandInServer;
 
-/** CC1-CC4: watching a live class, its chat and interaction, the speaker's controls, the reminder. */
+/** Watching a live class, its chat and interaction, the speaker's controls, the reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveActivityTest {
 

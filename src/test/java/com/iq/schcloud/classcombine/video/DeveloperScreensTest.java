@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** CC12: the two developer screens, a stream player and a clip recorder. */
+/** The two developer screens, a stream player and a clip recorder. */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** CC10: playing a list of videos handed over by a page. */
+/** Playing a list of videos handed over by a page. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleVideoPlayActivityTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.server.StandInServer;
 
-/** CC5-CC8: a course's video with its introduction, materials, speaker, reviews and past live chat. */
+/** A course's video with its introduction, materials, speaker, reviews and past live chat. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.server.StandInServer;
 
-/** CC9: the speaker cuts a course video and manages its exercise nodes. */
+/** The speaker cuts a course video and manages its exercise nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoEditActivityTest {
 

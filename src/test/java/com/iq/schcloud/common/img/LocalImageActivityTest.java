@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** W7: pictures of the device's gallery picked up to the caller's limit. */
+/** Pictures of the device's gallery picked up to the caller's limit. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalImageActivityTest {
 

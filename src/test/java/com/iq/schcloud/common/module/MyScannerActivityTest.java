@@ -47,7 +47,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** W5: scanning a QR code - links, text, phone numbers, other environments, and codes read for a page. */
+/** Scanning a QR code - links, text, phone numbers, other environments, and codes read for a page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScannerActivityTest {
 

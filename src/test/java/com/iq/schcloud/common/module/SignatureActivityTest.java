@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 
-/** W6: the hand signature, uploaded and handed back to the caller (1), refused when empty, or cancelled (2). */
+/** The hand signature, uploaded and handed back to the caller (1), refused when empty, or cancelled (2). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureActivityTest {
 

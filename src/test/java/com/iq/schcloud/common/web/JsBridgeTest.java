@@ -72,7 +72,7 @@ import java.util.Random;
 
 import standin.server.StandInServer;
 
-/** W8-W28: each JS bridge action as a page calls it through window.IQJsInterface, and what the page gets back. */
+/** Each JS bridge action as a page calls it through window.IQJsInterface, and what the page gets back. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 

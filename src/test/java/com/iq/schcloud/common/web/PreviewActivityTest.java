@@ -35,7 +35,7 @@ import java.nio.file.Files;
 
 import standin.server.StandInServer;
 
-/** W3, W4: the plain web page (privacy policy) and the preview of a file. */
+/** The plain web page (privacy policy) and the preview of a file. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 

@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 
 import standin.server.StandInServer;
 
-/** W1, W2, W29: web pages and mini apps in WebActivity and the web tab; title bar, back and file inputs driven by the page. */
+/** Web pages and mini apps in WebActivity and the web tab; title bar, back and file inputs driven by the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 

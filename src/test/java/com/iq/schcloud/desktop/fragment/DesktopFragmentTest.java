@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** D1-D3, D7: the work desk built from the server's apps, notices and to-do tasks; its tiles; all apps; the school switch. */
+/** The work desk built from the server's apps, notices and to-do tasks; its tiles; all apps; the school switch. */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopFragmentTest {
 

@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** D13: picking people and groups from the school tree, by name, and school by school in a region. */
+/** Picking people and groups from the school tree, by name, and school by school in a region. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectActivityTest {
 

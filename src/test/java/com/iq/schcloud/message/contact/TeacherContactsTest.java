@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** I23: the legacy teacher address book - picking teachers for a web page, searching, chatting. */
+/** The legacy teacher address book - picking teachers for a web page, searching, chatting. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherContactsTest {
 

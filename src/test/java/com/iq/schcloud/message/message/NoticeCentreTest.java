@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** I20: a source's notification-centre list; I21: a parent's class-brand call records. */
+/** A source's notification-centre list; a parent's class-brand call records. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeCentreTest {
 

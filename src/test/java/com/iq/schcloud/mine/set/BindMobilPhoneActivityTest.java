@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.Sms;
 import standin.server.StandInServer;
 
-/** MI6: binding a phone with the code the server sends to it. */
+/** Binding a phone with the code the server sends to it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindMobilPhoneActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
-/** MI5: changing the password; the next login takes the new one. */
+/** Changing the password; the next login takes the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPwdActivityTest {
 

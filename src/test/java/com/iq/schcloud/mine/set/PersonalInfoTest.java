@@ -31,7 +31,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** MI8: editing the personal information with its editors, saving it, and changing the avatar. */
+/** Editing the personal information with its editors, saving it, and changing the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

@@ -36,7 +36,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-/** P5: in-app reminders saved from IM messages pop up on the main screen; "later" and "ignore"; the poller. */
+/** In-app reminders saved from IM messages pop up on the main screen; "later" and "ignore"; the poller. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 
