@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
 import com.iq.schcloud.common.modal.Image;
-import com.iq.schcloud.common.util.AndroidBug5497Workaround;
+import com.iq.schcloud.common.util.KeyboardResizeWorkaround;
 import com.iq.schcloud.common.util.PermissionUtil;
 import com.iq.schcloud.common.views.TopNotifyDialog;
 import com.iq.schcloud.common.web.action.IJsAction;
@@ -104,7 +104,7 @@ public class WebActivity extends BaseWebActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AndroidBug5497Workaround.assistActivity(this);
+        KeyboardResizeWorkaround.assistActivity(this);
         setContentView(R.layout.common_activity_web);
     }
 

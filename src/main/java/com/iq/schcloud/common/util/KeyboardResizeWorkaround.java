@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * 全屏或沉浸式页面中软键盘弹出时内容区不会自动缩小（adjustResize 失效），
  * 这里监听布局变化，把内容区高度设为可见区域高度，键盘收起时恢复。
  */
-public class AndroidBug5497Workaround {
+public class KeyboardResizeWorkaround {
 
     private final FrameLayout mContent;
     private int usableHeightPrevious;
@@ -18,10 +18,10 @@ public class AndroidBug5497Workaround {
      * 可在 setContentView 之前调用：监听挂在 android.R.id.content 上，布局时再取它的第一个子 View
      */
     public static void assistActivity(Activity activity) {
-        new AndroidBug5497Workaround(activity);
+        new KeyboardResizeWorkaround(activity);
     }
 
-    private AndroidBug5497Workaround(Activity activity) {
+    private KeyboardResizeWorkaround(Activity activity) {
         mContent = activity.findViewById(android.R.id.content);
         mContent.getViewTreeObserver().addOnGlobalLayoutListener(this::possiblyResizeChildOfContent);
     }
