@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
@@ -404,7 +405,7 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
         long length = file.length();
         // 200 * 1024 * 1024 = 209,715,200 bytes. Larger files are refused before any upload
         // starts.
-        if (length > 200 * 1024 * 1024) {
+        if (length > Constants.MAX_UPLOAD_FILE_SIZE) {
             MyToast.show(R.string.common_file_too_large);
             return;
         }

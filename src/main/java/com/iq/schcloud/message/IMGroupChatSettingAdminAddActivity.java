@@ -146,9 +146,9 @@ public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
 
                 // 数量超出上限了
                 if (!mSelectData.contains(member)
-                        && (isSingleSelect ? 0 : mSelectData.size()) + admins.size() >= 12) {
+                        && (isSingleSelect ? 0 : mSelectData.size()) + admins.size() >= IMConstants.MAX_ADMIN) {
                     MyToast.show(String.format(getString(R.string.message_im_group_admin_max_f_d),
-                            12));
+                            IMConstants.MAX_ADMIN));
                     return;
                 }
 

@@ -175,8 +175,8 @@ public class IMGroupChatSettingAdminManageActivity extends CommonActivity {
      * RxBus event 10000008 so other subscribers can reload.
      */
     private void adminChange(boolean fromNet) {
-        // The format gets the current admin count and the constant 12, for example 3 and 12.
-        tvAdminCount.setText(String.format(getString(R.string.message_im_chat_setting_group_admin_count_f_d_d), admins.size(), 12));
+        // The format gets the current admin count and the limit, for example 3 and 12.
+        tvAdminCount.setText(String.format(getString(R.string.message_im_chat_setting_group_admin_count_f_d_d), admins.size(), IMConstants.MAX_ADMIN));
         mAdapter.setNewData(admins);
         if (fromNet) {
             RxBus.getInstance().post(10000008, "");

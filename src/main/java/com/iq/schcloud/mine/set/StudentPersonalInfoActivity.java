@@ -112,7 +112,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
             if (mData == null) {
                 return;
             }
-            toChoosePhoto(11271, 1);
+            toChoosePhoto(TYPE_HEAD_PHOTO, 1);
         }));
         initDatePicker();
     }

@@ -135,7 +135,7 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
                     if (mData == null) {
                         return;
                     }
-                    toChoosePhoto(11271, 1);
+                    toChoosePhoto(TYPE_HEAD_PHOTO, 1);
                 }));
         initDatePicker();
     }

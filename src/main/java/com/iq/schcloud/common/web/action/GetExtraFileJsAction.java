@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.listener.UploadListener;
 import com.iq.schcloud.common.modal.ExtraFile;
@@ -52,7 +53,7 @@ public class GetExtraFileJsAction extends BaseJsAction {
             return;
         }
         File file = new File(path);
-        if (file.length() > 1024 * 1024 * 200) {
+        if (file.length() > Constants.MAX_UPLOAD_FILE_SIZE) {
             MyToast.show(R.string.common_file_too_large);
             callBack(-1, mContext.getString(R.string.common_file_too_large), null);
             return;

@@ -101,7 +101,7 @@ public class UploadVideoJsAction extends BaseJsAction {
         sourceFile = new File(uri);
         // The cap is 209,715,200 bytes, so there are at most 200 chunks and the int chunk offset
         // of at most 199 MiB cannot overflow.
-        if (sourceFile.length() > 200 * 1024 * 1024) {
+        if (sourceFile.length() > Constants.MAX_UPLOAD_FILE_SIZE) {
             myCallBack.onFailure(-1, mContext.getString(R.string.common_file_too_large));
             return;
         }
