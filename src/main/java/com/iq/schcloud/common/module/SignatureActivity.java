@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
@@ -76,7 +77,7 @@ public class SignatureActivity extends CommonActivity {
 
         addDispose(RxView.clicks(reset).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> lpView.clear()));
 
-        addDispose(RxView.clicks(cancel).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> goBackByData(2, null)));
+        addDispose(RxView.clicks(cancel).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> goBackByData(Constants.SignResult.RESULT_CANCEL, null)));
     }
 
     @Override
@@ -118,7 +119,7 @@ public class SignatureActivity extends CommonActivity {
 
     @Override
     public void onBackPressed() {
-        goBackByData(2, null);
+        goBackByData(Constants.SignResult.RESULT_CANCEL, null);
     }
 
     private void goBackByData(int resultCode, String path) {
@@ -142,7 +143,7 @@ public class SignatureActivity extends CommonActivity {
         public void onSuccess(SignatureUploadCallBackData data) {
             MyToast.show(R.string.common_toast_upload_sign_suc);
             disProgressDialog();
-            goBackByData(1, data.getSignatureUrl());
+            goBackByData(Constants.SignResult.RESULT_OK, data.getSignatureUrl());
         }
 
         @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.web.fragment.BaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
@@ -37,15 +38,15 @@ public class SignJsAction extends BaseJsAction {
         // Result codes 1, 2 and 3 carry success, cancel and failure messages, and any other code
         // sends an empty message. A missing extra is sent as "".
         switch (resultCode) {
-            case 1: {
+            case Constants.SignResult.RESULT_OK: {
                 errmsg = "签名成功";
             }
             break;
-            case 2: {
+            case Constants.SignResult.RESULT_CANCEL: {
                 errmsg = "签名取消";
             }
             break;
-            case 3: {
+            case Constants.SignResult.RESULT_FAILED: {
                 errmsg = "签名失败";
             }
             break;

@@ -17,67 +17,67 @@ public class WebActionManager {
         switch (parse.getCode()){
             // Codes 1 to 4 take (fragment, view, parse); every other case takes (fragment, parse,
             // view). Keep that order when adding cases.
-            case 1:
+            case JsDataParse.ACTION_GET_CONTACTS:
                 action = new GetContactsJsAction(fragment, view, parse);
                 break;
-            case 2:
+            case JsDataParse.ACTION_SIGN:
                 action = new SignJsAction(fragment, view, parse);
                 break;
-            case 3:
+            case JsDataParse.ACTION_GET_EXTRA_FILE:
                 action = new GetExtraFileJsAction(fragment, view, parse);
                 break;
-            case 4:
+            case JsDataParse.ACTION_PREVIEW_ENCLOUSURE:
                 action = new PreviewEnclosureJsAction(fragment, view, parse);
                 break;
-            case 5:
+            case JsDataParse.ACTION_BIND_ACCESS_TOKEN:
                 action = new BindAccessTokenAction(fragment, parse, view);
                 break;
-            case 6:
+            case JsDataParse.ACTION_GET_DEVICE_ID:
                 action = new GetDeviceIdJsAction(fragment, parse, view);
                 break;
-            case 7:
+            case JsDataParse.ACTION_GET_REQUEST_HEADER:
                 action = new GetRequestHeaderJsAction(fragment, parse, view);
                 break;
-            case 8:
+            case JsDataParse.ACTION_GET_LOCATION:
                 action = new GetLocationJsAction(fragment, parse, view);
                 break;
-            case 9:
+            case JsDataParse.ACTION_SELECT_EXECUTOR:
                 action = new SelectExecutorJsAction(fragment, parse, view);
                 break;
-            case 10:
+            case JsDataParse.ACTION_SHARE:
                 action = new ShareJsAction(fragment, parse, view);
                 break;
-            case 11:
+            case JsDataParse.ACTION_SCAN:
                 action = new ScanJsAction(fragment, parse, view);
                 break;
-            case 12:
+            case JsDataParse.ACTION_VIDEO_PLAY:
                 action = new VideoPlayJsAction(fragment, parse, view);
                 break;
-            case 13:
+            case JsDataParse.ACTION_VIDEO_EDIT:
                 action = new VideoEditJsAction(fragment, parse, view);
                 break;
-            case 14:
+            case JsDataParse.ACTION_BIND_LIFECYCLE:
                 action = new BindWebViewLifecycleJsAction(fragment, parse, view);
                 break;
-            case 15:
+            case JsDataParse.ACTION_DOWNLOAD:
                 action = new DownloadJsAction(fragment, parse, view);
                 break;
-            case 17:
+            case JsDataParse.ACTION_TO_ACTIVITY:
                 action = new ToActivityJsAction(fragment, parse, view);
                 break;
-            case 18:
+            case JsDataParse.ACTION_SET_PROFILE:
                 action = new SetProfileJsAction(fragment, parse, view);
                 break;
-            case 19:
+            case JsDataParse.ACTION_UPLOAD_VIDEO:
                 action = new UploadVideoJsAction(fragment, parse, view);
                 break;
-            case 20:
+            case JsDataParse.ACTION_UPLOAD_IMAGES:
                 action = new UploadImagesJsAction(fragment, parse, view);
                 break;
-            case 21:
+            case JsDataParse.ACTION_BIND_MESSAGE_LISTENER:
                 action = new BindMessageListenerJsAction(fragment, parse, view);
                 break;
-            case 22:
+            case JsDataParse.ACTION_LOGOUT:
                 action = new LogoutJsAction(fragment, parse, view);
                 break;
         }
