@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.iq.meeting.meeting.modal.MeetingStatus;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.modal.MeetingDetail;
 import com.iq.schcloud.common.modal.MeetingUser;
@@ -101,7 +102,7 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
 
         // 20191011: meeting data refresh event
         addDispose(RxBus.getInstance().tObservable(this
-                , 20191011, String.class, s -> {
+                , Constants.RxBusKey.MEETING_REFRESH, String.class, s -> {
                     // Once this screen has deleted its meeting, the refresh it posts itself must
                     // not reload the deleted id.
                     if (isDelete) {
@@ -321,7 +322,7 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
                         isDelete = true;
                         disProgressDialog();
                         // Tells other screens to refresh, since the meeting list has changed.
-                        RxBus.getInstance().post(20191011, "");
+                        RxBus.getInstance().post(Constants.RxBusKey.MEETING_REFRESH, "");
                         onBackPressed();
                     }
 

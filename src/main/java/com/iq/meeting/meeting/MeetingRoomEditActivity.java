@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.MeetingRoom;
 import com.iq.schcloud.common.net.MyRequest;
@@ -129,7 +130,7 @@ public class MeetingRoomEditActivity extends CommonActivity {
                     public void onSuccess(String responseBean) {
                         MyToast.show(R.string.meeting_modify_suc);
                         // 20191013: meeting room changed event
-                        RxBus.getInstance().post(20191013, "");
+                        RxBus.getInstance().post(Constants.RxBusKey.MEETING_ROOM_PWD_REFRESH, "");
                         onBackPressed();
                     }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iq.meeting.meeting.adapter.MeetingRoomMangeAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.MeetingRoom;
 import com.iq.schcloud.common.net.MyRequest;
@@ -54,7 +55,7 @@ public class MeetingRoomManageActivity extends CommonActivity implements OnRefre
   protected void init() {
     // Any String event posted under this RxBus code reloads the list. The subscription is
     // registered through addDispose.
-    addDispose(RxBus.getInstance().tObservable(this, 20191013, String.class, s -> getData()));
+    addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.MEETING_ROOM_PWD_REFRESH, String.class, s -> getData()));
   }
 
   @Override

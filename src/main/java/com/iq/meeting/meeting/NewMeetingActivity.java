@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.iq.meeting.meeting.adapter.NewMeetingUserAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.KeyValue;
@@ -556,7 +557,7 @@ public class NewMeetingActivity extends CommonActivity {
         disProgressDialog();
         
         // Notifies RxBus subscribers of this code before leaving the screen.
-        RxBus.getInstance().post(20191011, "");
+        RxBus.getInstance().post(Constants.RxBusKey.MEETING_REFRESH, "");
 
         MyToast.show(R.string.meeting_appointment_suc);
         // A successful booking closes the screen.

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iq.meeting.meeting.adapter.QuickMeetingListAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.modal.KeyValue;
 import com.iq.schcloud.common.modal.MeetingRoomStatus;
@@ -78,7 +79,7 @@ public class QuickMeetingActivity extends BaseMeetingActivity implements BaseQui
     @Override
     protected void init() {
         // Any event posted under this key reloads the list.
-        addDispose(RxBus.getInstance().tObservable(this, 20191011, String.class, s -> getData()));
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.MEETING_REFRESH, String.class, s -> getData()));
     }
 
     @Override

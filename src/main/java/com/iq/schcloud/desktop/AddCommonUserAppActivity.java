@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.App;
 import com.iq.schcloud.common.modal.DesktopInfo;
@@ -194,7 +195,7 @@ public class AddCommonUserAppActivity extends CommonActivity {
 
                 // Notifies RxBus subscribers of this event code before the screen closes. The save
                 // is not tied to the screen, so a screen that is already gone is not closed again.
-                RxBus.getInstance().post(20190912, "");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_APP, "");
                 if (!isDestroyed()) {
                     onBackPressed();
                 }

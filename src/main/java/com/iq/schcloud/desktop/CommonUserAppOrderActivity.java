@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.App;
 import com.iq.schcloud.common.modal.DesktopInfo;
@@ -252,7 +253,7 @@ public class CommonUserAppOrderActivity extends CommonActivity {
                 , new CommonDataListener<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        RxBus.getInstance().post(20190912, "");
+                        RxBus.getInstance().post(Constants.RxBusKey.REFRESH_APP, "");
                     }
 
                     @Override
@@ -278,7 +279,7 @@ public class CommonUserAppOrderActivity extends CommonActivity {
                 , new CommonDataListener<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        RxBus.getInstance().post(20190912, "");
+                        RxBus.getInstance().post(Constants.RxBusKey.REFRESH_APP, "");
                     }
 
                     @Override

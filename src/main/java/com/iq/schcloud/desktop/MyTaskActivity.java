@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonRefreshBaseActivity;
 import com.iq.schcloud.common.modal.TaskType;
 import com.iq.schcloud.common.net.MyRequest;
@@ -60,7 +61,7 @@ public class MyTaskActivity extends CommonRefreshBaseActivity {
         // Event 20190915 updates the count of the first task type with the same type, then
         // refreshes the tabs. mAdapter exists only after the first successful load.
         RxBus.getInstance().tObservable(this,
-                20190915,
+                Constants.RxBusKey.REFRESH_TASK,
                 TaskType.class,
                 taskType -> {
                     for (TaskType item : mData) {

@@ -491,8 +491,8 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
             @Override
             public void onSuccess(Object data) {
                 disProgressDialog();
-                RxBus.getInstance().post(20190911, "CREATE");
-                RxBus.getInstance().post(20190911, "TODO");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK_LIST, "CREATE");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK_LIST, "TODO");
                 onBackPressed();
             }
 

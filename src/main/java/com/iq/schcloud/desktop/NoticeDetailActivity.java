@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.Notice;
@@ -146,7 +147,7 @@ public class NoticeDetailActivity extends CommonActivity {
         // MyCallBack sets mIsRead only after its initView call returns, so a freshly loaded unread
         // notice still posts here. Setting the flag makes onDestroy post its own event.
         if (!mIsRead) {
-            RxBus.getInstance().post(2018018, mId);
+            RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_READ, mId);
             isRefreshBadge = true;
         }
         tvTitle.setText(mNotice.getTitle());
@@ -317,7 +318,7 @@ public class NoticeDetailActivity extends CommonActivity {
         super.onDestroy();
         // Posts only if initView posted the unread event during this screen's life.
         if (isRefreshBadge) {
-            RxBus.getInstance().post(2018015, "");
+            RxBus.getInstance().post(Constants.RxBusKey.REFRESH_BADGE, "");
         }
     }
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.AppCustomInfoHelper;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.NoticeType;
 import com.iq.schcloud.common.modal.PagingWrapper;
@@ -95,7 +96,7 @@ public class NoticeListActivity extends CommonActivity {
             public void onSuccess(Object data) {
                 // Posts the same event id the detail screen uses, with "all" in place of a single
                 // notice id.
-                RxBus.getInstance().post(2018018, "all");
+                RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_READ, "all");
             }
 
             @Override

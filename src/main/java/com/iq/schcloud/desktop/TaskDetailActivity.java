@@ -20,6 +20,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.Task;
@@ -392,9 +393,9 @@ public class TaskDetailActivity extends CommonActivity{
                 // detail again.
                 mInfo.setDone(true);
                 // 通知各任务列表刷新
-                RxBus.getInstance().post(20190911, "TODO");
-                RxBus.getInstance().post(20190911, "HASDONE");
-                RxBus.getInstance().post(20190911, "NOTDONE");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK_LIST, "TODO");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK_LIST, "HASDONE");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK_LIST, "NOTDONE");
                 initInfoDataView();
                 // The user lists are reloaded from the server rather than moving the current user
                 // between lists locally.

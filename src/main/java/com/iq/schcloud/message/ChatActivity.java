@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.img.ImageChooseActivity;
 import com.iq.schcloud.common.message.MessageServerBean;
@@ -182,7 +183,7 @@ public class ChatActivity extends ImageChooseActivity {
         mUser = AccountCenter.getInstance().getUser();
 
         //群设置数据更新
-        addDispose(RxBus.getInstance().tObservable(this, 10000012, GroupSettingData.class, data -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.GROUP_SETTING_UPDATE, GroupSettingData.class, data -> {
             // A settings update is applied only when settings are already loaded and the ids
             // match.
             if (data == null || mGroupSettingData == null) {
@@ -193,7 +194,7 @@ public class ChatActivity extends ImageChooseActivity {
             }
         }));
         //当前会话的群发生变化时延迟重新获取群设置
-        addDispose(RxBus.getInstance().tObservable(this, 10000009, String.class, groupId -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.GROUP_SETTING_CHANGE, String.class, groupId -> {
             L.e(TAG, groupId + " //  " + session.getSessionId());
             if (TextUtils.isEmpty(groupId) || session == null) {
                 return;
@@ -211,14 +212,14 @@ public class ChatActivity extends ImageChooseActivity {
         }));
 
         //重新获取群设置
-        addDispose(RxBus.getInstance().tObservable(this, 10000010, String.class, groupId -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.GROUP_HOST_CHANGE, String.class, groupId -> {
             // Reloads settings for any groupId, not only the current session's.
             isAdmin = false;
             getSettingData();
         }));
 
         //监听新消息
-        addDispose(RxBus.getInstance().tObservable(this, 10000001, IMMessage.class, message -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.NEW_MESSAGE, IMMessage.class, message -> {
             if (message == null || session == null)
                 return;
             // Messages for other sessions are ignored.
@@ -229,7 +230,7 @@ public class ChatActivity extends ImageChooseActivity {
         }));
 
         //监听消息状态变化
-        addDispose(RxBus.getInstance().tObservable(this, 10000002, IMMessage.class, message -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.MESSAGE_UPDATE, IMMessage.class, message -> {
             if (message == null)
                 return;
             // Looked up with indexOf, so the posted message must be equal to the list item under
@@ -242,11 +243,11 @@ public class ChatActivity extends ImageChooseActivity {
         }));
 
         //重新加载界面数据
-        addDispose(RxBus.getInstance().tObservable(this, 10000011, String.class, sessionId -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.MESSAGE_ASYNC, String.class, sessionId -> {
             initData();
         }));
 
-        addDispose(RxBus.getInstance().tObservable(this, 10000003, IMSession.class, impSession -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.SESSION_UPDATE, IMSession.class, impSession -> {
             if (impSession == null)
                 return;
 
@@ -266,7 +267,7 @@ public class ChatActivity extends ImageChooseActivity {
             initSessionStatusView();
         }));
 
-        addDispose(RxBus.getInstance().tObservable(this, 10000005, IMSession.class, clearSession -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.CLEAR_MESSAGE, IMSession.class, clearSession -> {
             if (clearSession == null)
                 return;
             // Clears the shared list in place and hands the same list back to the adapter.
@@ -274,7 +275,7 @@ public class ChatActivity extends ImageChooseActivity {
             mAdapter.setNewData(mData);
         }));
 
-        addDispose(RxBus.getInstance().tObservable(this, 10000007, String.class, nickName -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.UPDATE_NICKNAME, String.class, nickName -> {
             if (nickName == null)
                 return;
             if (myGroupInfo != null)
@@ -630,7 +631,7 @@ public class ChatActivity extends ImageChooseActivity {
                 }
                 // Broadcast before the local copy is replaced; this screen's own listener also
                 // checks ids.
-                RxBus.getInstance().post(10000012, data);
+                RxBus.getInstance().post(Constants.RxBusKey.IM.GROUP_SETTING_UPDATE, data);
                 mGroupSettingData = data;
                 if (mGroupSettingData.getGroupMemberList() != null) {
                     // Member count excluding the current user, used for read counts.

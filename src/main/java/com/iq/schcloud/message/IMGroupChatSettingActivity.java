@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
@@ -142,19 +143,19 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
 
         // Event 10000008 clears the role flags and refetches, so roles and the grid follow changes
         // made elsewhere.
-        addDispose(RxBus.getInstance().tObservable(this, 10000008, String.class, data -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.ADMIN_CHANGE, String.class, data -> {
             mIsAdmin = false;
             mIsHost = false;
             getSettingData();
         }));
 
         // Event 10000010 closes the screen.
-        addDispose(RxBus.getInstance().tObservable(this, 10000010, String.class, data -> finish()));
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.GROUP_HOST_CHANGE, String.class, data -> finish()));
 
         // A pushed session replaces the current one when the session id matches. Otherwise it is
         // dropped if the current receiver token or group id is non-empty and differs from the
         // pushed one. When both are empty or equal, it still replaces the current session.
-        addDispose(RxBus.getInstance().tObservable(this, 10000003, IMSession.class, data -> {
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.SESSION_UPDATE, IMSession.class, data -> {
             if (data == null) {
                 return;
             }
@@ -302,7 +303,7 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
                 if (data != null) {
                     // Event 10000012 shares the fresh data with other subscribers, but only when
                     // the response has a body.
-                    RxBus.getInstance().post(10000012, data);
+                    RxBus.getInstance().post(Constants.RxBusKey.IM.GROUP_SETTING_UPDATE, data);
                 }
 
                 initDataView();

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingData;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -82,13 +83,13 @@ public class IMGroupChatSettingAdminActivity extends CommonActivity {
   protected void init() {
     // Replaces settingData only when both objects exist and their ids match. Updates for other
     // groups are ignored.
-    addDispose(RxBus.getInstance().tObservable(this, 10000012, GroupSettingData.class, s -> {
+    addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.GROUP_SETTING_UPDATE, GroupSettingData.class, s -> {
       if (s!=null&&settingData!=null&&s.getId()== this.settingData.getId())
         settingData = s;
     }));
     // An update with the same session id is always taken. Otherwise it is dropped if a non-empty
     // receiver token or group id differs. When both are empty it is still accepted.
-    addDispose(RxBus.getInstance().tObservable(this, 10000003, IMSession.class, s -> {
+    addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.SESSION_UPDATE, IMSession.class, s -> {
       if (s == null) {
         return;
       }
@@ -225,7 +226,7 @@ public class IMGroupChatSettingAdminActivity extends CommonActivity {
       public void onSuccess(Object o) {
         MyToast.show("转让群主成功");
         // Event 10000010 is posted with an empty payload before the screen closes.
-        RxBus.getInstance().post(10000010,"");
+        RxBus.getInstance().post(Constants.RxBusKey.IM.GROUP_HOST_CHANGE,"");
         onBackPressed();
       }
     });

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingData;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -179,7 +180,7 @@ public class IMGroupChatSettingAdminManageActivity extends CommonActivity {
         tvAdminCount.setText(String.format(getString(R.string.message_im_chat_setting_group_admin_count_f_d_d), admins.size(), IMConstants.MAX_ADMIN));
         mAdapter.setNewData(admins);
         if (fromNet) {
-            RxBus.getInstance().post(10000008, "");
+            RxBus.getInstance().post(Constants.RxBusKey.IM.ADMIN_CHANGE, "");
         }
     }
 

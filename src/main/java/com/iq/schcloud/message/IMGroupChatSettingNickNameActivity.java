@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.IMSession;
 import com.iq.schcloud.common.net.MyRequest;
@@ -84,7 +85,7 @@ public class IMGroupChatSettingNickNameActivity extends CommonActivity {
                         MyToast.show("修改昵称成功");
                         // Subscribers to event code 10000007 receive the new nickname before this
                         // screen closes.
-                        RxBus.getInstance().post(10000007, input);
+                        RxBus.getInstance().post(Constants.RxBusKey.IM.UPDATE_NICKNAME, input);
                         disProgressDialog();
                         Intent intent = new Intent();
                         intent.putExtra("data", input);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.BaseItemInfo;
 import com.iq.schcloud.common.modal.IMEnum;
 import com.iq.schcloud.common.modal.IMMessage;
@@ -81,19 +82,19 @@ public class MessageFragment extends BaseFragment {
     @Override
     protected void init() {
         // Any non-null IMMessage event reloads the session list through the coalescing initData.
-        RxBus.getInstance().tObservable(this, 10000001, IMMessage.class,
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.NEW_MESSAGE, IMMessage.class,
                 (IMMessage messageItem) -> {
                     if (messageItem != null && mData != null) {
                         initData();
                     }
                 });
-        RxBus.getInstance().tObservable(this, 10000003, IMSession.class,
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.IM.SESSION_UPDATE, IMSession.class,
                 (IMSession messageItem) -> initData());
-        RxBus.getInstance().tObservable(this, 20190914, String.class,
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.NETWORK_STATUS_CHANGE, String.class,
                 (String networkType) -> initNetworkStatus());
         // This event only triggers an IMSDK message sync. The list reloads later through the other
         // events.
-        RxBus.getInstance().tObservable(this, 20191018, String.class,
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.APP_AWAKE, String.class,
                 (s) -> {
                     IMSDK.getInstance().messageAsync();
                 });
@@ -300,7 +301,7 @@ public class MessageFragment extends BaseFragment {
                     IMSDK.getInstance().toggleSessionDisturb(imSession);
                 }
                 // Posted after every action, whichever item was chosen.
-                RxBus.getInstance().post(20190926, 0);
+                RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, 0);
             }
         });
         actionDialog.setOnCancelListener(() -> actionDialog.dismissAllowingStateLoss());

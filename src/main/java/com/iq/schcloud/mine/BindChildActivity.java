@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.LoginModel;
 import com.iq.schcloud.account.LoginModelImpl;
 import com.iq.schcloud.common.CommonActivity;
@@ -144,7 +145,7 @@ public class BindChildActivity extends CommonActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (isBackMain) {
-                RxBus.getInstance().post(20190913,"");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_CHILDREN,"");
                 ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
             } else {
                 setResult(RESULT_OK);

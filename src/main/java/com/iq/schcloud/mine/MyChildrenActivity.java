@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.LoginModelImpl;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.adapter.MyBaseAdapter;
@@ -205,7 +206,7 @@ public class MyChildrenActivity extends CommonActivity implements OnRefreshListe
                 UserHelper.setChildrenList(model);
                 // Posted only after the local list is saved, so subscribers reading UserHelper see
                 // the new children.
-                RxBus.getInstance().post(20190913, "");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_CHILDREN, "");
             }
 
             @Override

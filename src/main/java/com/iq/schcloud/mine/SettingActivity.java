@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
@@ -59,7 +60,7 @@ public class SettingActivity extends BaseSettingActivity implements BaseRecycler
         super.init();
         // Updates the bound-phone row when a String event with code 2018017 arrives. Admin lists
         // have no such row, so index -1 is ignored.
-        RxBus.getInstance().tObservable(this, 2018017, String.class, content -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.MOBILE_PHONE_CHANGE, String.class, content -> {
             int index = getIndex("bind_mobile_phone");
             if (index == -1) {
                 return;

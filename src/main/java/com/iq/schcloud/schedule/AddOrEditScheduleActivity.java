@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ExtraFile;
@@ -453,7 +454,7 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
             public void onSuccess(Response response) {
                 L.e(TAG, "save suc");
                 // Posted on RxBus before finishing, with this code.
-                RxBus.getInstance().post(20190910, "");
+                RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_REFRESH_SCHEDULE, "");
                 if (isAddSchedule) {
                     MyToast.show("日程添加成功");
                     finish();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.schedule.DaySchedule;
 import com.iq.schcloud.schedule.adapter.DayScheduleTimeAdapter;
 import com.iq.schcloud.schedule.model.DayScheduleTime;
@@ -90,7 +91,7 @@ public class FragmentDaySchedule extends BaseScheduleFragment {
 	protected void initView() {
 		// Reloads the dots and the selected day without the dialog. An empty day is sent while no
 		// date is chosen yet.
-		RxBus.getInstance().tObservable(FragmentDaySchedule.this, 20190910, String.class, new Consumer<String>() {
+		RxBus.getInstance().tObservable(FragmentDaySchedule.this, Constants.RxBusKey.MESSAGE_REFRESH_SCHEDULE, String.class, new Consumer<String>() {
 
 			@Override
 			public void accept(String s) throws Exception {

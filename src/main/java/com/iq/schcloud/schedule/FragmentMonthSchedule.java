@@ -2,6 +2,7 @@ package com.iq.schcloud.schedule;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.schedule.DaySchedule;
 import com.iq.schcloud.schedule.adapter.ScheduleMonthAdapter;
 import com.iq.schcloud.schedule.view.MonthDayScheduleDialog;
@@ -54,7 +55,7 @@ public class FragmentMonthSchedule extends BaseScheduleFragment {
     @Override
     protected void initView() {
         // Any message posted with this code reloads the schedule without a progress dialog.
-        RxBus.getInstance().tObservable(this, 20190910, String.class, new Consumer<String>() {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.MESSAGE_REFRESH_SCHEDULE, String.class, new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 L.e(TAG, "RxBus accept " + s);

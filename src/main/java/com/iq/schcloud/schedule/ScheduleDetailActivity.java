@@ -24,6 +24,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.KeyValue;
@@ -380,7 +381,7 @@ public class ScheduleDetailActivity extends CommonActivity {
               @Override
               public void onSuccess(Response response) {
                 RxBus.getInstance()
-                    .post(20190910, "");
+                    .post(Constants.RxBusKey.MESSAGE_REFRESH_SCHEDULE, "");
                 MyToast.show("日程删除成功");
                 onBackPressed();
               }

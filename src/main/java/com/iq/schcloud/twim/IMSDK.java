@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.db.CommonDBManager;
 import com.iq.schcloud.common.message.MessageServerBean;
@@ -305,27 +306,27 @@ public class IMSDK {
      * Every broadcast except the custom-notify one also posts the shared event 20190926 with 0.
      */
     public void postSessionUpdateBroadcast(IMSession session) {
-        RxBus.getInstance().post(10000003, session);
-        RxBus.getInstance().post(20190926, 0);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.SESSION_UPDATE, session);
+        RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, 0);
     }
 
     public void postMessageUpdateBroadcast(IMMessage imMessage) {
-        RxBus.getInstance().post(10000002, imMessage);
-        RxBus.getInstance().post(20190926, 0);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.MESSAGE_UPDATE, imMessage);
+        RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, 0);
     }
 
     public void postMessageAsyncBroadcast() {
-        RxBus.getInstance().post(10000011, "");
-        RxBus.getInstance().post(20190926, 0);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.MESSAGE_ASYNC, "");
+        RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, 0);
     }
 
     public void postNewMessageBroadcast(IMMessage imMessage) {
-        RxBus.getInstance().post(10000001, imMessage);
-        RxBus.getInstance().post(20190926, 0);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.NEW_MESSAGE, imMessage);
+        RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, 0);
     }
 
     public void postCustomNotifyAsyncBroadcast() {
-        RxBus.getInstance().post(10000013, "");
+        RxBus.getInstance().post(Constants.RxBusKey.IM.CUSTOM_NOTIFY_ASYNC, "");
     }
 
     private void login(String desc) {
@@ -629,7 +630,7 @@ public class IMSDK {
             imSession.setOrder(0);
         }
         IMSDK.getInstance().getDBManager().insertOrUpdateSession(imSession);
-        RxBus.getInstance().post(10000003, imSession);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.SESSION_UPDATE, imSession);
         MyRequest<String> myRequest = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
         myRequest.post(myRequest.getRequestInterface().setSessionTop(imSession.getSessionId(), imSession.getOrder() == 0 ? 0 : 1,imSession.getSessionType()), null);
     }
@@ -658,7 +659,7 @@ public class IMSDK {
     public void setSessionDisturb(IMSession imSession, boolean disturb) {
         imSession.setDisturb(disturb);
         IMSDK.getInstance().getDBManager().insertOrUpdateSession(imSession);
-        RxBus.getInstance().post(10000003, imSession);
+        RxBus.getInstance().post(Constants.RxBusKey.IM.SESSION_UPDATE, imSession);
         MyRequest<String> request = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
         request.post(request.getRequestInterface().disturbSession(imSession.getSessionId()), null);
     }

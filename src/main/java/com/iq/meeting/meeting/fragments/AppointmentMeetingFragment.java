@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.iq.meeting.meeting.R;
 import com.iq.meeting.meeting.R2;
 import com.iq.meeting.meeting.adapter.AppointmentMeetingWrapperAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.AppointmentMeeting;
 import com.iq.schcloud.common.modal.AppointmentMeetingWrapper;
 import com.iq.schcloud.common.net.MyRequest;
@@ -72,7 +73,7 @@ public class AppointmentMeetingFragment extends BaseFragment implements Appointm
     protected void init() {
         mStatus = getArguments().getInt("status");
         // reload the list whenever an appointment list update event is posted
-        addDispose(RxBus.getInstance().tObservable(this, 20191011, String.class,
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.MEETING_REFRESH, String.class,
                 appointmentId -> initData()));
     }
 

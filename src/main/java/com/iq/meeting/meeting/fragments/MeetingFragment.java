@@ -23,6 +23,7 @@ import com.iq.meeting.meeting.adapter.MeetingLInksAdapter;
 import com.iq.meeting.meeting.adapter.MeetingListAdapter;
 import com.iq.meeting.meeting.modal.LinkItem;
 import com.iq.meeting.meeting.views.CopyInviteCompanyLinkDialog;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.Links;
 import com.iq.schcloud.common.modal.Meeting;
 import com.iq.schcloud.common.modal.User;
@@ -84,8 +85,8 @@ public class MeetingFragment extends BaseFragment implements OnRefreshListener, 
     protected void init() {
         // Either bus event reloads the list without a progress dialog. The numeric codes must
         // match whatever posts the event, or the reload never fires.
-        addDispose(RxBus.getInstance().tObservable(this, 20191011, String.class, s -> getData(false)));
-        addDispose(RxBus.getInstance().tObservable(this, 20191012, User.class, user -> getData(false)));
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.MEETING_REFRESH, String.class, s -> getData(false)));
+        addDispose(RxBus.getInstance().tObservable(this, Constants.RxBusKey.USER_REFRESH, User.class, user -> getData(false)));
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.classcombine.util.ClassCombineConstants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.live.manager.ILive;
@@ -189,9 +190,9 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
     protected void init() {
         mAppColor = AppCustomInfoHelper.getAppColor();
         // kicked out of the room
-        RxBus.getInstance().tObservable(this, 20200932, String.class, s -> showKickOutDialog(s));
+        RxBus.getInstance().tObservable(this, ClassCombineConstants.RxBusKey.ROOM_STATE_KICKOUT, String.class, s -> showKickOutDialog(s));
         // online people count
-        RxBus.getInstance().tObservable(this, 20200929, Integer.class, integer -> {
+        RxBus.getInstance().tObservable(this, ClassCombineConstants.RxBusKey.ROOM_USER_UPDATE, Integer.class, integer -> {
             String str = integer + "\u4eba";
             // Counts above 10000 are shown in units of ten thousand with two decimals, so 12345
             // gives "1.23" followed by the unit. Exactly 10000 is still shown raw. Locale.CHINA
@@ -202,7 +203,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             tvPeople.setText(str);
         });
         // timer animation, -1 finishes the running one
-        RxBus.getInstance().tObservable(this, 20200930, Integer.class, integer -> {
+        RxBus.getInstance().tObservable(this, ClassCombineConstants.RxBusKey.PLAY_TIMER, Integer.class, integer -> {
             // -1 finishes the running timer animation. Any other value builds a new listener that
             // is tied to the lifecycle and the Lottie view.
             if (-1 == integer) {
@@ -216,11 +217,11 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             mLottieAnimationView.addAnimatorListener(timerListener);
         });
         // function animation
-        RxBus.getInstance().tObservable(this, 20200928, ClasscombineChatFunction.class,
+        RxBus.getInstance().tObservable(this, ClassCombineConstants.RxBusKey.PLAY_ANIMATION, ClasscombineChatFunction.class,
                 function -> mLottieAnimationView
                         .addAnimatorListener(new DefaultAnimationPlayListener(getContext(), function, llAnimationContainer, mLottieAnimationView)));
         // stream state
-        RxBus.getInstance().tObservable(this, 20200931, String.class, s -> toggleStreamState(s));
+        RxBus.getInstance().tObservable(this, ClassCombineConstants.RxBusKey.STREAM_UPDATE, String.class, s -> toggleStreamState(s));
     }
 
     @Override

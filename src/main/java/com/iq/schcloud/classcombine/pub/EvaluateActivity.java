@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.view.AndRatingBar;
@@ -169,7 +170,7 @@ public class EvaluateActivity extends CommonActivity implements BaseQuickAdapter
             @Override
             public void onSuccess(String aBoolean) {
                 // Posts to RxBus subscribers listening on this event code before the page closes.
-                RxBus.getInstance().post(20191017, "");
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_VIDEO_COURSE_COMMENT, "");
                 MyToast.show(R.string.classcombine_evaluate_suc);
                 disProgressDialog();
                 onBackPressed();

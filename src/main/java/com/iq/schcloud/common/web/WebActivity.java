@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.AppCustomInfoHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
 import com.iq.schcloud.common.modal.Image;
@@ -315,14 +316,14 @@ public class WebActivity extends BaseWebActivity {
         if (images != null && images.size() > 0) {
             imageList = GsonUtil.toJson(images);
         }
-        mFragment.onCallBack(20191010, new JsDataParse(callBackId, imageList));
+        mFragment.onCallBack(Constants.RxBusKey.WEBVIEW_SELECT_IMAGE, new JsDataParse(callBackId, imageList));
     }
 
     @Override
     public void onCancel(int callBackId) {
         super.onCancel(callBackId);
         if (mFragment == null) return;
-        mFragment.onCallBack(20191010, new JsDataParse(callBackId, ""));
+        mFragment.onCallBack(Constants.RxBusKey.WEBVIEW_SELECT_IMAGE, new JsDataParse(callBackId, ""));
     }
 
     @Override

@@ -24,6 +24,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.MyBaseAdapter;
 import com.iq.schcloud.common.adapter.SwitchAdapter;
 import com.iq.schcloud.common.modal.App;
@@ -153,13 +154,13 @@ public class DesktopFragment extends BaseDesktopFragment implements OnRefreshLis
         // Events keyed by these integer codes: the first reloads app info with no listener, so
         // neither the expiry check nor finishRefresh runs for it. The second reloads everything;
         // the third reloads only the to-do list.
-        RxBus.getInstance().tObservable(this, 20190912, String.class, event -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_APP, String.class, event -> {
             getAppInfo(null);
         });
-        RxBus.getInstance().tObservable(this, 2018016, String.class, event -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_DESKTOP, String.class, event -> {
             initData();
         });
-        RxBus.getInstance().tObservable(this, 20190911, String.class, task -> getTODOCommission());
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_TASK_LIST, String.class, task -> getTODOCommission());
     }
 
     @Override

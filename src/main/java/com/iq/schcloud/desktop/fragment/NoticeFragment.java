@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.Notice;
 import com.iq.schcloud.common.modal.PagingWrapper;
 import com.iq.schcloud.common.net.MyRequest;
@@ -60,7 +61,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, B
     protected void init() {
         // A payload of "all" marks every loaded notice read. Any other string marks only the row
         // at mIndex.
-        RxBus.getInstance().tObservable(this, 2018018, String.class, s -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.MESSAGE_READ, String.class, s -> {
             if ("all".equals(s)) {// 全部已读
                 for (Notice notice : mData) {
                     notice.setRead(true);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.PagingWrapper;
 import com.iq.schcloud.common.modal.Task;
 import com.iq.schcloud.common.modal.TaskType;
@@ -62,7 +63,7 @@ public class TaskExpandableListFragment extends BaseFragment {
         listType = getArguments().getString("listType");
         // Reloads, with the progress dialog, only when the event payload equals this fragment's
         // listType, so events for other lists are ignored.
-        RxBus.getInstance().tObservable(this, 20190911, String.class, s -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_TASK_LIST, String.class, s -> {
             if (s.equals(listType)) {
                 initData();
             }
@@ -159,7 +160,7 @@ public class TaskExpandableListFragment extends BaseFragment {
 
             // Posts the server total, not the number shown. For example, it posts 35 while only 20
             // rows are loaded.
-            RxBus.getInstance().post(20190915, new TaskType(listType, wrapper.getTotal()));
+            RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK, new TaskType(listType, wrapper.getTotal()));
         }
 
         /**

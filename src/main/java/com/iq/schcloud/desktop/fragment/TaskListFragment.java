@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.PagingWrapper;
 import com.iq.schcloud.common.modal.Task;
 import com.iq.schcloud.common.modal.TaskType;
@@ -64,7 +65,7 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
         listType = getArguments().getString("listType");
         // Reloads page 1, with the progress dialog, only when the event payload equals this
         // fragment's listType.
-        RxBus.getInstance().tObservable(this, 20190911, String.class, s -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_TASK_LIST, String.class, s -> {
             if (s.equals(listType)) {
                 initData();
             }
@@ -174,7 +175,7 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
                     }
                 }
                 mAdapter.setNewData(mData);
-                RxBus.getInstance().post(20190915, new TaskType(listType, mData.size()));
+                RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK, new TaskType(listType, mData.size()));
             }
 
             @Override
@@ -215,7 +216,7 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
             mAdapter.setEnableLoadMore(wrapper.getTotal() != mData.size());
 
             // Posts the server total, not the number of loaded rows.
-            RxBus.getInstance().post(20190915, new TaskType(listType, wrapper.getTotal()));
+            RxBus.getInstance().post(Constants.RxBusKey.REFRESH_TASK, new TaskType(listType, wrapper.getTotal()));
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.message.Friend;
 import com.iq.schcloud.common.net.MyRequest;
 import com.iq.schcloud.message.MessageUtil;
@@ -53,7 +54,7 @@ public class ContactsModelImpl implements ContactsModel {
                             MessageUtil.delete(friendId);
                             // The friendId is posted under event code 20191015, and subscribers
                             // must listen on the same code.
-                            RxBus.getInstance().post(20191015, friendId);
+                            RxBus.getInstance().post(Constants.RxBusKey.GROUP_DELETE, friendId);
                         }
                         // The caller's onFailure result is passed back; with no listener, false is
                         // returned.

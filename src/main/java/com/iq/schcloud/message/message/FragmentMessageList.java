@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.AppCustomInfoHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.message.MessageBean;
 import com.iq.schcloud.common.message.MessageServerBean;
@@ -163,7 +164,7 @@ public class FragmentMessageList extends CommonActivity {
                 if (mAdapter != null) {
                     mAdapter.notifyDataSetChanged();
                 }
-                RxBus.getInstance().post(20190922, new EventMessage(true, sourceType));
+                RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_READ_MESSAGE, new EventMessage(true, sourceType));
                 MyToast.showLong("操作成功,已全部设置为已读.");
             }
 
@@ -284,7 +285,7 @@ public class FragmentMessageList extends CommonActivity {
 
                         // false marks a single read, unlike the true sent by readAllMessage. Both
                         // use the same event key.
-                        RxBus.getInstance().post(20190922, new EventMessage(false, sourceType));
+                        RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_READ_MESSAGE, new EventMessage(false, sourceType));
                     }
 
                     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupInfo;
 import com.iq.schcloud.common.modal.GroupMember;
@@ -168,7 +169,7 @@ public class GroupChatMemberListActivity extends CommonActivity implements BaseQ
                 disProgressDialog();
                 // Posts event code 20191016 so RxBus subscribers can react to the removal, then
                 // leaves the screen.
-                RxBus.getInstance().post(20191016, "");
+                RxBus.getInstance().post(Constants.RxBusKey.GROUP_INFO_REFRESH, "");
                 onBackPressed();
             }
 

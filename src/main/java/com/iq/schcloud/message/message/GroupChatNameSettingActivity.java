@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupInfo;
 import com.iq.schcloud.common.net.MyRequest;
@@ -93,7 +94,7 @@ public class GroupChatNameSettingActivity extends CommonActivity {
                 MessageUtil.updateName(mId, name);
                 // Same event code as the notice screen, but with payload "name" so subscribers can
                 // tell the two updates apart.
-                RxBus.getInstance().post(20191014, "name");
+                RxBus.getInstance().post(Constants.RxBusKey.GROUP_INFO_CHANGE, "name");
                 disProgressDialog();
                 onBackPressed();
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupInfo;
 import com.iq.schcloud.common.net.MyRequest;
@@ -88,7 +89,7 @@ public class GroupChatNoticeSettingActivity extends CommonActivity {
                 CurrentConversationInfoHelper.getCurrentConversation().getGroupInfo().setNotice(content);
                 // Same event code as the name screen, but with an empty payload where that screen
                 // sends "name".
-                RxBus.getInstance().post(20191014, "");
+                RxBus.getInstance().post(Constants.RxBusKey.GROUP_INFO_CHANGE, "");
                 disProgressDialog();
                 onBackPressed();
             }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
 import com.iq.schcloud.common.modal.SwitchInfo;
@@ -81,7 +82,7 @@ public class MineAdminFragment extends BaseMineFragment implements BaseRecyclerA
     protected void init() {
         // Replaces the header image whenever a String arrives on RxBus tag 20190916.
         // MineParentFragment listens on the same tag.
-        RxBus.getInstance().tObservable(this,20190916, String.class, s -> {
+        RxBus.getInstance().tObservable(this,Constants.RxBusKey.AVATAR_UPDATE, String.class, s -> {
             ImageLoaderUtil.loadImage(s,ivHead);
         });
     }

@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.adapter.SwitchAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
@@ -93,13 +94,13 @@ public class MineParentFragment extends BaseMineFragment implements BaseRecycler
     protected void init() {
         // Tag 20190913 reloads without a dialog and without the failure toast, then rebuilds the
         // child picker state.
-        RxBus.getInstance().tObservable(this, 20190913, String.class, s -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_CHILDREN, String.class, s -> {
             getData(false,false);
             initChildList();
         });
 
         // Same avatar tag and handling as MineAdminFragment.
-        RxBus.getInstance().tObservable(this,20190916, String.class, s -> ImageLoaderUtil.loadImage(s,ivHead));
+        RxBus.getInstance().tObservable(this,Constants.RxBusKey.AVATAR_UPDATE, String.class, s -> ImageLoaderUtil.loadImage(s,ivHead));
     }
 
     @Override

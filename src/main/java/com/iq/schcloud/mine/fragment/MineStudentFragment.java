@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
 import com.iq.schcloud.common.net.MyRequest;
@@ -105,7 +106,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
         // Avatar URLs posted on RxBus with code 20190916 as a String are loaded straight into
         // ivHead. MineTeacherFragment listens on the same code, so one post updates whichever of
         // the two is showing.
-        RxBus.getInstance().tObservable(this, 20190916, String.class, url-> ImageLoaderUtil.loadImage(url,ivHead));
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.AVATAR_UPDATE, String.class, url-> ImageLoaderUtil.loadImage(url,ivHead));
     }
 
     @Override

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
 import com.iq.schcloud.common.modal.SwitchInfo;
@@ -99,7 +100,7 @@ public class MineTeacherFragment extends BaseMineFragment implements BaseRecycle
     protected void init() {
         // Same RxBus code as MineStudentFragment, so an avatar URL posted once reaches whichever
         // fragment is showing.
-        RxBus.getInstance().tObservable(this, 20190916, String.class, url-> ImageLoaderUtil.loadImage(url,ivHead));
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.AVATAR_UPDATE, String.class, url-> ImageLoaderUtil.loadImage(url,ivHead));
 
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.net.MyRequest;
@@ -179,7 +180,7 @@ public class BindMobilPhoneActivity extends CommonActivity {
                 disProgressDialog();
                 // Listeners for event 2018017 receive the new number. The stored user is updated
                 // and saved before the screen closes.
-                RxBus.getInstance().post(2018017, mobile);
+                RxBus.getInstance().post(Constants.RxBusKey.MOBILE_PHONE_CHANGE, mobile);
                 AccountCenter.getInstance().getUser().setMobilePhone(mobile);
                 AccountCenter.getInstance().save();
                 onBackPressed();

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
@@ -76,7 +77,7 @@ public class ParentPersonalInfoActivity extends BasePersonalInfoActivity impleme
     protected void init() {
         // Event 2018017 carries a new mobile number. It goes into the map sent on save, and the
         // phone row is redrawn.
-        RxBus.getInstance().tObservable(this, 2018017, String.class, mobile -> {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.MOBILE_PHONE_CHANGE, String.class, mobile -> {
             mPublishMap.put("mobilePhone", mobile);
 
             // Index 2 is the phone row only because initData adds account, a spacer, phone and

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.AvatarUploadCallBackData;
@@ -668,7 +669,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
             // The preview and the RxBus event use the local file path, not the returned server
             // URL.
             ImageLoaderUtil.loadImage(image.getUrl(), ivHead);
-            RxBus.getInstance().post(20190916, image.getUrl());
+            RxBus.getInstance().post(Constants.RxBusKey.AVATAR_UPDATE, image.getUrl());
         }
 
         /**

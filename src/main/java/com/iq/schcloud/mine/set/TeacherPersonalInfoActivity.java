@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.adapter.IconTitleAdapter;
 import com.iq.schcloud.common.modal.AvatarUploadCallBackData;
@@ -406,7 +407,7 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
             AccountCenter.getInstance().setUser(AccountCenter.getInstance().getUser());
             // Shows the local file just picked rather than loading the returned URL.
             ImageLoaderUtil.loadImage(image.getUrl(), ivHead);
-            RxBus.getInstance().post(20190916, image.getUrl());
+            RxBus.getInstance().post(Constants.RxBusKey.AVATAR_UPDATE, image.getUrl());
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.db.CommonDBManager;
 import com.iq.schcloud.common.modal.CustomNotify;
 import com.iq.schcloud.common.modal.VideoStudyInfo;
@@ -66,7 +67,7 @@ public class MyService extends Service {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    RxBus.getInstance().post(10000013,"");
+                    RxBus.getInstance().post(Constants.RxBusKey.IM.CUSTOM_NOTIFY_ASYNC,"");
                 });
 
 

@@ -1,5 +1,6 @@
 package com.iq.schcloud.push.bean;
 
+import com.iq.schcloud.common.Constants;
 import android.content.Context;
 
 import com.cytebex.event.RxBus;
@@ -16,7 +17,7 @@ public class DesktopChangedAction extends BasePushAction {
     @Override
     public void action(Context context) {
         //发送刷新桌面
-        RxBus.getInstance().post(2018016, "");
+        RxBus.getInstance().post(Constants.RxBusKey.REFRESH_DESKTOP, "");
     }
 
 }

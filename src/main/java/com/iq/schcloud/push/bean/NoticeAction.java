@@ -2,6 +2,7 @@ package com.iq.schcloud.push.bean;
 
 import android.content.Context;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.message.PushMessage;
 import com.iq.schcloud.common.net.MyRequest;
 import com.iq.schcloud.common.util.AppBadge;
@@ -69,9 +70,9 @@ public class NoticeAction extends BasePushAction {
                     if (unreadCount > 0) {
                         AppBadge.setBadgeCount(context, unreadCount, R.drawable.common_logo);
                     }
-                    RxBus.getInstance().post(20191009, new PushMessage(2000, false, sourceType));
+                    RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_REFRESH_MESSAGE, new PushMessage(2000, false, sourceType));
                 } else {
-                    RxBus.getInstance().post(20191009, new PushMessage(2000, true, sourceType));
+                    RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_REFRESH_MESSAGE, new PushMessage(2000, true, sourceType));
                 }
             }
 

@@ -2,6 +2,7 @@ package com.iq.schcloud.push.bean;
 
 import android.content.Context;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.message.PushMessage;
 import com.iq.schcloud.common.util.ModuleHelper;
 import com.iq.schcloud.common.util.NotifyUtil;
@@ -40,9 +41,9 @@ public class NoticeReceivedAction extends BasePushAction {
         NotifyUtil.notify(context);
         //发送刷新主页的未读消息数
         if (!AppUtil.isAppOnForeground(context)) {
-            RxBus.getInstance().post(20191009, new PushMessage(2000, false, mSourceType));
+            RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_REFRESH_MESSAGE, new PushMessage(2000, false, mSourceType));
         } else {
-            RxBus.getInstance().post(20191009, new PushMessage(2000, true, mSourceType));
+            RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_REFRESH_MESSAGE, new PushMessage(2000, true, mSourceType));
         }
 
         //若为视频通话消息，则自动跳转。

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.message.protocal.Protocal;
 import com.iq.schcloud.common.modal.IMEnum;
@@ -72,7 +73,7 @@ public class SingleChatReceivedIMMessageAction extends BaseImMessageAction {
                 if (sessionBySessionId != null) {
                     sessionBySessionId.setSessionId(oldsessionId);
                     IMSDK.getInstance().getDBManager().insertOrUpdateSession(sessionBySessionId);
-                    RxBus.getInstance().post(10000003, sessionBySessionId);
+                    RxBus.getInstance().post(Constants.RxBusKey.IM.SESSION_UPDATE, sessionBySessionId);
                 }
             }
             String msgGId = jsonObject.get("msgGId").getAsString();
@@ -98,7 +99,7 @@ public class SingleChatReceivedIMMessageAction extends BaseImMessageAction {
             // Keyed by the old "msgId", because the row is still stored under it at this point.
             IMSDK.getInstance().getDBManager().updateLocalMessage(msgId, messageById);
             // Posted only after every database write above has finished.
-            RxBus.getInstance().post(10000002, messageById);
+            RxBus.getInstance().post(Constants.RxBusKey.IM.MESSAGE_UPDATE, messageById);
 
         }
         //收到群聊、私聊或应用内消息
@@ -245,12 +246,12 @@ public class SingleChatReceivedIMMessageAction extends BaseImMessageAction {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    RxBus.getInstance().post(10000001, o.getMessage());
+                    RxBus.getInstance().post(Constants.RxBusKey.IM.NEW_MESSAGE, o.getMessage());
                     // Always posts 0 under this code for every received message.
-                    RxBus.getInstance().post(20190926, Integer.valueOf("0"));
+                    RxBus.getInstance().post(Constants.RxBusKey.MESSAGE_UNREAD_COUNT, Integer.valueOf("0"));
                     if (IMEnum.IMMessageTYPE.GROUP_SETTING.strValue.equals(o.getMessage().getMsgType())) {
-                        RxBus.getInstance().post(10000003, o.getSession());
-                        RxBus.getInstance().post(10000009, o.getSession().getSessionId());
+                        RxBus.getInstance().post(Constants.RxBusKey.IM.SESSION_UPDATE, o.getSession());
+                        RxBus.getInstance().post(Constants.RxBusKey.IM.GROUP_SETTING_CHANGE, o.getSession().getSessionId());
 
                     }
                     // App and template messages are also handed over as a single-element list.

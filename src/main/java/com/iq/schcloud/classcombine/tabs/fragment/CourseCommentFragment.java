@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.tabs.adapter.UserCommentAdapter;
@@ -60,7 +61,7 @@ public class CourseCommentFragment extends BaseFragment implements OnRefreshList
         // Id of the course whose comments are listed.
         mId = getArguments().getInt("id");
         // reload the comments when this event is posted
-        RxBus.getInstance().tObservable(this, 20191017, String.class, s -> initData());
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.REFRESH_VIDEO_COURSE_COMMENT, String.class, s -> initData());
     }
 
     @Override

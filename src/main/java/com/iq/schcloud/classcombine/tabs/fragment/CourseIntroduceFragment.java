@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.tabs.adapter.CourseInfoPicAdapter;
@@ -83,7 +84,7 @@ public class CourseIntroduceFragment extends BaseFragment {
 
         // The event payload is ignored. Any event under this code just refetches the introduction.
         RxBus.getInstance()
-                .tObservable(this, 20191017, String.class, data -> getData());
+                .tObservable(this, Constants.RxBusKey.REFRESH_VIDEO_COURSE_COMMENT, String.class, data -> getData());
     }
 
     @Override

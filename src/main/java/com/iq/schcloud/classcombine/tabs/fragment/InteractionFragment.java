@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.iq.schcloud.classcombine.util.ClassCombineConstants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.live.IInteraction;
@@ -331,7 +332,7 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
                         mGiftCount += 1;
                     }
                 }
-                RxBus.getInstance().post(20200928, function);
+                RxBus.getInstance().post(ClassCombineConstants.RxBusKey.PLAY_ANIMATION, function);
                 mLive.sendGift(function.getGiftCode());
                 onBottomCollapse();
             }
@@ -570,13 +571,13 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
         // Of the gift events from the room, only BOMB and TIMER are forwarded. Others are ignored
         // here.
         if (message == ClasscombineChatFunction.BOMB || message == ClasscombineChatFunction.TIMER) {
-            RxBus.getInstance().post(20200928, message);
+            RxBus.getInstance().post(ClassCombineConstants.RxBusKey.PLAY_ANIMATION, message);
         }
     }
 
     @Override
     public void onRoomUserUpdate(int size) {
-        RxBus.getInstance().post(20200929, size);
+        RxBus.getInstance().post(ClassCombineConstants.RxBusKey.ROOM_USER_UPDATE, size);
     }
 
     @Override
@@ -587,7 +588,7 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
             toggleInitState(true);
             isSendJoinRoom = true;
         } else if (roomState == RoomState.KICKOUT) {
-            RxBus.getInstance().post(20200932, desc);
+            RxBus.getInstance().post(ClassCombineConstants.RxBusKey.ROOM_STATE_KICKOUT, desc);
         }
 
     }
@@ -599,7 +600,7 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
         if (TextUtils.isEmpty(streamUrl)) {
             url = "";
         }
-        RxBus.getInstance().post(20200931, url);
+        RxBus.getInstance().post(ClassCombineConstants.RxBusKey.STREAM_UPDATE, url);
     }
 
 
@@ -626,7 +627,7 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
 
     @Override
     public void onTimerMessageReceive(int time) {
-        RxBus.getInstance().post(20200930, time);
+        RxBus.getInstance().post(ClassCombineConstants.RxBusKey.PLAY_TIMER, time);
     }
 
     public void toggleInitState(boolean enable) {

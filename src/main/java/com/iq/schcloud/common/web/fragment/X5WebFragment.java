@@ -23,6 +23,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
@@ -139,7 +140,7 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
         initCrashReport();
 
         // 接收推送消息 消息事件
-        RxBus.getInstance().tObservable(this, 20191009, PushMessage.class, new Consumer<PushMessage>() {
+        RxBus.getInstance().tObservable(this, Constants.RxBusKey.MESSAGE_REFRESH_MESSAGE, PushMessage.class, new Consumer<PushMessage>() {
             @Override
             public void accept(PushMessage pushMessage) throws Exception {
                 if (mMessageListener == null) {
@@ -367,7 +368,7 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
 
     @Override
     public void onCallBack(int requestCode, JsDataParse parse) {
-        if (requestCode == 2018014) {
+        if (requestCode == Constants.RxBusKey.WEB_ACTION) {
             if (parse == null) {
                 return;
             }
@@ -387,7 +388,7 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
                 return;
             }
             jsAction.doReceiveAction();
-        } else if (requestCode == 20191010) {
+        } else if (requestCode == Constants.RxBusKey.WEBVIEW_SELECT_IMAGE) {
             if (mWebView != null) {
                 mWebView.onResume();
             }
@@ -403,15 +404,15 @@ public class X5WebFragment extends BaseWebFragment implements DownloadListener {
             }
             action.doCommitAction(action.getRequestCode(), Activity.RESULT_OK, intent);
             removeAction(parse.getCode());
-        } else if (requestCode == 2018006) {
+        } else if (requestCode == Constants.RxBusKey.SET_TOOLBAR_TITLE) {
             if (getActivity() instanceof BaseWebActivity) {
                 ((BaseWebActivity) getActivity()).setTitle(parse.getData());
             }
-        } else if (requestCode == 2018007) {
+        } else if (requestCode == Constants.RxBusKey.SET_TOOLBAR_COLOR) {
             if (getActivity() instanceof BaseWebActivity) {
                 ((BaseWebActivity) getActivity()).setColor(parse.getData());
             }
-        } else if (requestCode == 2018011) {
+        } else if (requestCode == Constants.RxBusKey.WEB_BACK) {
             if (getActivity() instanceof BaseWebActivity) {
                 ((BaseWebActivity) getActivity()).back();
             }
