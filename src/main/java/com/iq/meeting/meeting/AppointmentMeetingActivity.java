@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.iq.meeting.meeting.fragments.AppointmentMeetingFragment;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.util.ImageLoaderUtil;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -73,7 +74,7 @@ public class AppointmentMeetingActivity extends CommonActivity {
         // throttleFirst keeps only the first click in each 500 ms window, so a double tap opens
         // the new-meeting screen once.
         addDispose(RxView.clicks(mTitleBarRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance()
                             .build("/meeting/NewMeetingActivity")

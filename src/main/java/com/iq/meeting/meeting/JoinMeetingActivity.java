@@ -1,5 +1,6 @@
 package com.iq.meeting.meeting;
 
+import com.iq.schcloud.common.Constants;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class JoinMeetingActivity extends BaseMeetingActivity {
 
         // The 500 ms throttle stops a double tap from sending two join requests.
         addDispose(RxView.clicks(tvJoin)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     joinMeeting("");
                 }));

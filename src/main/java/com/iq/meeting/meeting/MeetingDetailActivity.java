@@ -127,11 +127,11 @@ public class MeetingDetailActivity extends BaseMeetingActivity {
         tvTopRight.setVisibility(View.GONE);
         mTitleBarRight.setImageResource(R.drawable.meeting_more);
         // Taps closer together than 500 ms count once, so a double tap opens a single menu.
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     showDeleteDialog();
                 }));
-        addDispose(RxView.clicks(tvEnterMeeting).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvEnterMeeting).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // Taps before the details have loaded are ignored.
                     if (null == mData) {

@@ -71,11 +71,11 @@ public class MeetingRoomEditActivity extends CommonActivity {
         tvTopTitle.setText(R.string.meeting_edit_meeting_room);
         // The expand-capacity entry is visible only for training-school users.
         tvDilatation.setVisibility(UserHelper.isTrainingSchool() ? View.VISIBLE : View.GONE);
-        addDispose(RxView.clicks(tvDilatation).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvDilatation).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/meeting/DilatationActivity").navigation();
                 }));
-        addDispose(RxView.clicks(tvModify).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvModify).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     modify();
                 }));

@@ -161,29 +161,29 @@ public class NewMeetingActivity extends CommonActivity {
     tvTopTitle.setText(R.string.meeting_appointment);
     
     tvDilatation.setVisibility(UserHelper.isTrainingSchool() ? View.VISIBLE : View.GONE);
-    addDispose(RxView.clicks(tvDilatation).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvDilatation).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       ARouter.getInstance().build("/meeting/DilatationActivity").navigation();
     }));
     
-    addDispose(RxView.clicks(ivThemeCleaner).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(ivThemeCleaner).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       etTheme.setText("");
     }));
     
     /*选择开始/结束时间*/
-    addDispose(RxView.clicks(tvBeginTime).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvBeginTime).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       toChooseTime(true);
     }));
-    addDispose(RxView.clicks(tvEndTime).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvEndTime).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       toChooseTime(false);
     }));
     
     /*选择会议室*/
-    addDispose(RxView.clicks(tvSelectMeetingRoom).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvSelectMeetingRoom).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       getMeetingRoomData();
     }));
 
     /*预约*/
-    addDispose(RxView.clicks(tvPreset).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvPreset).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       preset();
     }));
     
@@ -211,7 +211,7 @@ public class NewMeetingActivity extends CommonActivity {
    * 选择参会人
    */
   private void initMeetingUserChooser() {
-    addDispose(RxView.clicks(vMeetingUseChooser).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vMeetingUseChooser).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       toChooseJoiner();
     }));
   }

@@ -89,7 +89,7 @@ public class QuickMeetingActivity extends BaseMeetingActivity implements BaseQui
         ivAdd.setVisibility(UserHelper.isTrainingSchool() ? View.VISIBLE : View.GONE);
         // throttleFirst drops taps within 500 ms of the first, so a double tap opens the page
         // once.
-        addDispose(RxView.clicks(ivAdd).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> ARouter.getInstance().build("/meeting/DilatationActivity").navigation()));
+        addDispose(RxView.clicks(ivAdd).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> ARouter.getInstance().build("/meeting/DilatationActivity").navigation()));
 
         rvRecyclerView.setHasFixedSize(true);
         rvRecyclerView.setItemAnimator(new DefaultItemAnimator());

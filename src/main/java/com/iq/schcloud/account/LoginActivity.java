@@ -152,13 +152,13 @@ public class LoginActivity extends CommonActivity {
         // throttleFirst drops taps within 500 ms of the last accepted one. A double tap therefore
         // opens the page once and does not flip the box back.
         addDispose(RxView.clicks(tvPrivacy)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     toPrivacy();
                 }));
 
         addDispose(RxView.clicks(ivPrivacy)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     isPrivacyCheck = !isPrivacyCheck;
                     initPrivacyView();

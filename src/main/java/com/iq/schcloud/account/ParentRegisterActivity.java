@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.net.MyRequest;
 import com.cytebex.net.CommonDataListener;
@@ -97,13 +98,13 @@ public class ParentRegisterActivity extends CommonActivity {
 
     // throttleFirst lets through only the first click in each 500 ms window, so a double tap sends
     // one request.
-    addDispose(RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
 
       // 提交
       submit();
     }));
 
-    addDispose(RxView.clicks(tvGetCode).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvGetCode).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
 
       // 发送验证码
       sendCode();

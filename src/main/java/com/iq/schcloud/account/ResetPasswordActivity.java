@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.net.MyRequest;
 import com.cytebex.net.CommonDataListener;
@@ -66,7 +67,7 @@ public class ResetPasswordActivity extends CommonActivity {
     protected void initView() {
         // throttleFirst drops any further click within 500 ms of one it takes, so a double tap
         // sends only one request.
-        RxView.clicks(tvSet).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> setPwd());
+        RxView.clicks(tvSet).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> setPwd());
         ivPwdEye.setOnClickListener(view -> {
             // Each tap flips between plain and masked text, and the icon follows the new state.
             isNewPwdVisible = !isNewPwdVisible;

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.LoginVerifyCode;
 import com.iq.schcloud.common.modal.SecurityDataWrapper;
@@ -73,9 +74,9 @@ public class SaveLoginActivity extends CommonActivity {
     protected void initView() {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.lr_security_verify);
-        addDispose(RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> submit()));
+        addDispose(RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> submit()));
         // Refresh reruns initData, which fetches a new image and token.
-        addDispose(RxView.clicks(tvRefresh).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> initData()));
+        addDispose(RxView.clicks(tvRefresh).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> initData()));
     }
 
     @Override

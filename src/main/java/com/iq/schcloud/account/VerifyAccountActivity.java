@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.AccountValidateData;
 import com.iq.schcloud.common.net.MyRequest;
@@ -53,7 +54,7 @@ public class VerifyAccountActivity extends CommonActivity {
         tvTopTitle.setText(R.string.lr_verify_account);
         // Clicks within 500 ms of an accepted one are dropped, so a double tap validates only
         // once.
-        addDispose(RxView.clicks(tvNext).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> modifyAccount()));
+        addDispose(RxView.clicks(tvNext).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> modifyAccount()));
     }
 
     /**

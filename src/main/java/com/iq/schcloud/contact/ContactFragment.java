@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.adapter.MoreAdapter;
 import com.iq.schcloud.common.modal.BaseItemInfo;
 import com.iq.schcloud.common.modal.ContactTreeNode;
@@ -105,18 +106,18 @@ public class ContactFragment extends BaseFragment {
         // throttleFirst drops further taps for 500 ms, so a double tap opens the popup or the next
         // screen only once.
         addDispose(RxView.clicks(mTitleBarRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> showPopupWindow()));
 
         addDispose(RxView.clicks(llSearchBar)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/contacts/ContactSearchActivity").withTransition(R.anim.pop_alpha_in, R.anim.pop_default)
                             .navigation(getActivity());
                 }));
 
         addDispose(RxView.clicks(rlMyGroupItem)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> ARouter.getInstance().build("/contacts/MyGroupActivity").navigation()));
 
         srlRefresh.setOnRefreshListener(new OnRefreshListener() {

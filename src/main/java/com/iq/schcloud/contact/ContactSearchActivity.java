@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactTreeNode;
 import com.iq.schcloud.common.modal.ContactUser;
@@ -83,7 +84,7 @@ public class ContactSearchActivity extends CommonActivity {
         tvTopTitle.setText(R.string.contacts_search);
 
         addDispose(RxView.clicks(ivClear)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // Setting empty text also emits a text change, but the empty-text filter in
                     // timeSearch stops it from sending a request.

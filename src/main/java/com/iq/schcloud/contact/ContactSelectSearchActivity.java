@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactTreeNode;
 import com.iq.schcloud.common.net.MyRequest;
@@ -86,7 +87,7 @@ public class ContactSelectSearchActivity extends CommonActivity {
         tvTopTitle.setText(R.string.contacts_search);
         // Clearing empties the input and the result list. Taps within 500 ms of an accepted tap
         // are dropped.
-        addDispose(RxView.clicks(ivClear).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivClear).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             etSearchInput.setText("");
             ivClear.setVisibility(View.INVISIBLE);
             mUserAdapter.setNewData(new ArrayList<>());

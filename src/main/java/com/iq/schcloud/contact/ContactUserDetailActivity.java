@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactUser;
 import com.iq.schcloud.common.net.MyRequest;
@@ -75,7 +76,7 @@ public class ContactUserDetailActivity extends CommonActivity {
         tvTopTitle.setText(R.string.contacts_personal_info_display);
         // Dial and SMS do nothing without a contact or mobile number. Their icons are also hidden
         // in that case below.
-        addDispose(RxView.clicks(ivPhone).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivPhone).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mData == null || TextUtils.isEmpty(mData.getMobilePhone())) return;
             // ACTION_DIAL only opens the dialer with the number filled in and does not place the
             // call.
@@ -83,7 +84,7 @@ public class ContactUserDetailActivity extends CommonActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }));
-        addDispose(RxView.clicks(ivSms).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivSms).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mData == null || TextUtils.isEmpty(mData.getMobilePhone())) return;
             //调用系统发送简短消息的界面
             Uri uri = Uri.parse("smsto:" + mData.getMobilePhone());

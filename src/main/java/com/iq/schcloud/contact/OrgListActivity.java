@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactTreeNode;
 import com.iq.schcloud.common.modal.ContactUser;
@@ -99,7 +100,7 @@ public class OrgListActivity extends CommonActivity {
         // throttleFirst lets through only the first tap in each 500 ms window, so repeated taps
         // open the search screen once.
         addDispose(RxView.clicks(llSearchBar)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> ARouter.getInstance()
                         .build("/contacts/ContactSearchActivity")
                         .withTransition(R.anim.pop_alpha_in, R.anim.pop_default)

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactTreeNode;
@@ -135,7 +136,7 @@ public class SelectActivity extends CommonActivity {
         // page.
         addDispose(
                 RxView.clicks(llSearchBar)
-                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                         .subscribe(o -> ARouter.getInstance()
                                 .build("/contacts/ContactSelectSearchActivity")
                                 .withTransition(R.anim.pop_alpha_in, R.anim.pop_default)
@@ -144,11 +145,11 @@ public class SelectActivity extends CommonActivity {
                                 .navigation(this, REQUEST_CODE_SEARCH)));
         addDispose(
                 RxView.clicks(tvSelectCount)
-                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                         .subscribe(o -> showPopupWindow()));
         addDispose(
                 RxView.clicks(tvConfirm)
-                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                         .subscribe(o -> startGroupChat()));
 
 

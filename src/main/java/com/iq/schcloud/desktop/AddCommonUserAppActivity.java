@@ -84,7 +84,7 @@ public class AddCommonUserAppActivity extends CommonActivity {
         tvTopTitle.setText(R.string.desktop_add_common_user);
         tvTopRight.setText(R.string.common_complete);
         // Repeat taps within 500 ms are dropped, so one tap sends one submit.
-        RxView.clicks(tvTopRight).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> submit());
 
         //常用应用设置

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.App;
 import com.iq.schcloud.common.modal.ExpiredStatus;
@@ -81,7 +82,7 @@ public class AllAppActivity extends CommonActivity implements BaseQuickAdapter.O
     protected void initView() {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.desktop_all_app);
-        addDispose(RxView.clicks(iv_all_tab).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showAllTab()));
+        addDispose(RxView.clicks(iv_all_tab).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showAllTab()));
 
         rvRecyclerView.setHasFixedSize(true);
         rvRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -84,7 +84,7 @@ public class MyTaskActivity extends CommonRefreshBaseActivity {
         ivAdd.setVisibility(UserHelper.isTeacher()?View.VISIBLE: View.GONE);
         // throttleFirst drops clicks for 500 ms after one is accepted, so a double tap opens
         // NewTaskActivity once.
-        addDispose(RxView.clicks(ivAdd).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivAdd).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
             .subscribe(o -> {
                 ARouter.getInstance().build("/desktop/NewTaskActivity").navigation();
             }));

@@ -161,17 +161,17 @@ public class NewTaskActivity extends CommonActivity implements BaseRecyclerAdapt
 
         // throttleFirst drops further taps within 500 ms of the first, so a quick double tap on
         // send posts one request rather than two.
-        addDispose(RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> send()));
+        addDispose(RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> send()));
 
-        addDispose(RxView.clicks(ivAddAttachment).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivAddAttachment).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("*/*");
             startActivityForResult(intent, REQUEST_CODE_ATTACHMENT);
         }));
-        addDispose(RxView.clicks(ivRemoveAttachment).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> removeAttachment()));
+        addDispose(RxView.clicks(ivRemoveAttachment).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> removeAttachment()));
 
-        addDispose(RxView.clicks(llAddMember).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(llAddMember).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             // The selection comes back in onActivityResult under the "selectData" extra, matched
             // by REQUEST_CODE_EXECUTOR.
             ARouter.getInstance().build("/desktop/SelectActivity")

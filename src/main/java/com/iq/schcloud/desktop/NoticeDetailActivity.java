@@ -136,7 +136,7 @@ public class NoticeDetailActivity extends CommonActivity {
         initWebView();
         // throttleFirst drops further taps within 500 ms, so a double tap does not open two
         // dialogs or send two requests.
-        Disposable subscribe = RxView.clicks(tvRead).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(click -> showReaders());
+        Disposable subscribe = RxView.clicks(tvRead).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> showReaders());
         addDispose(subscribe);
         mWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
         // With no notice yet, only the empty page and the readers click are set up. Everything
@@ -183,7 +183,7 @@ public class NoticeDetailActivity extends CommonActivity {
         }
         ll_file_layout.setVisibility(View.VISIBLE);
         tvAttachmentName.setText(mNotice.getAttachment().getFileName());
-        Disposable subscribe1 = RxView.clicks(ll_file_layout).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(click -> ARouter.getInstance()
+        Disposable subscribe1 = RxView.clicks(ll_file_layout).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> ARouter.getInstance()
                 .build("/common/PreviewActivity")
                 .withString("url", mNotice.getAttachment().getFileUrl())
                 .withString("name", mNotice.getAttachment().getFileName())

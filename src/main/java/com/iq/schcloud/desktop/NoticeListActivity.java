@@ -81,7 +81,7 @@ public class NoticeListActivity extends CommonActivity {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.desktop_title_notice);
         tvTopRight.setText(R.string.desktop_all_read);
-        Disposable subscribe = RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(click -> allSelect());
+        Disposable subscribe = RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> allSelect());
         addDispose(subscribe);
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.RecommendApp;
 import com.iq.schcloud.common.util.ImageLoaderUtil;
@@ -88,7 +89,7 @@ public class RecommendAppInfoActivity extends CommonActivity {
         // throttleFirst keeps only the first click in each 500 ms window, so a quick double tap
         // opens the dialer once.
         RxView.clicks(llBusinessPhone)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mData.getBusinessPhone()));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

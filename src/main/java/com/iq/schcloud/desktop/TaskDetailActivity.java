@@ -260,7 +260,7 @@ public class TaskDetailActivity extends CommonActivity{
             ImageLoaderUtil.loadImage(R.drawable.common_miniapp_more_white, mTitleBarRight);
             // 添加右上角按钮监听器
             addDispose(RxView.clicks(mTitleBarRight)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o->{
                         ARouter.getInstance().build("/desktop/NewTaskActivity")
                                 .withSerializable("data", mInfo)    // 把任务信息带到发布任务页面
@@ -284,7 +284,7 @@ public class TaskDetailActivity extends CommonActivity{
             ImageLoaderUtil.loadImage(R.drawable.desktop_task_detail_check_white, ivCheck);
             // 完成任务事件点击
             addDispose(RxView.clicks(vCheckContainer)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o->{
                         doneTaskAlert();
                     }));
@@ -304,7 +304,7 @@ public class TaskDetailActivity extends CommonActivity{
             // The attachment icon is chosen from the file URL, not from the file name.
             ImageLoaderUtil.loadImage(FileUtils.getFileIcon(mInfo.getFileUrl()), ivAttachment);
             addDispose(RxView.clicks(tvAttachment)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o->{
                         ARouter.getInstance().build("/common/PreviewActivity")
                                 .withString("url", mInfo.getFileUrl())

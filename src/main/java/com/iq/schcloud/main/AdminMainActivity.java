@@ -29,6 +29,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.R2;
 import com.iq.schcloud.account.LoginModelImpl;
@@ -106,12 +107,12 @@ public class AdminMainActivity extends CommonActivity implements OnRefreshListen
         // throttleFirst ignores further taps for 500 ms after one is handled, so a double tap
         // opens the scanner only once.
         addDispose(RxView.clicks(mTitleBarRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> ARouter.getInstance().build("/common/MyScannerActivity").navigation())
         );
 
         addDispose(RxView.clicks(tvLogout)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> showLogoutDialog())
         );
 

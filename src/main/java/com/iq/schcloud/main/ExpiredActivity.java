@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
@@ -68,7 +69,7 @@ public class ExpiredActivity extends CommonActivity {
 
         // Statuses other than Expired and NearExpired make the button do nothing.
         addDispose(RxView.clicks(tvBtn)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     //退出
                     if (mData.getStatus() == ExpiredStatus.Expired.value) {

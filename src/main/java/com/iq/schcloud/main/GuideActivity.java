@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.util.JumpHelper;
@@ -66,10 +67,10 @@ public class GuideActivity extends CommonActivity implements ViewPager.OnPageCha
         // throttleFirst keeps the first tap and drops any others within 500 ms, so a double tap
         // does not open login twice.
         RxView.clicks(tvKip)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> start());
         RxView.clicks(tvBtn)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> start());
     }
 

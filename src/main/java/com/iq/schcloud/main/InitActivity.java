@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.AppCustomInfoHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
@@ -61,7 +62,7 @@ public class InitActivity extends CommonActivity {
     @Override
     protected void initView() {
         addDispose(RxView.clicks(tvSkip)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> jump()));
 
         // The bundled image is used when no path is set or the file is gone. An existing file

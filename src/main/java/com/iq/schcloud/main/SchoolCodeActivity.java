@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
@@ -55,7 +56,7 @@ public class SchoolCodeActivity extends CommonActivity {
     protected void initView() {
         // Only the first tap in each 500 ms window counts, so rapid taps do not send repeated list
         // requests.
-        RxView.clicks(tvBtn).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        RxView.clicks(tvBtn).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             checkSchoolCode();
         });
     }

@@ -241,30 +241,30 @@ public class ShareActivity extends CommonActivity implements UMShareListener {
     }
     Glide.with(BaseApplication.getInstance()).load(mUrl).into(ivCover);
     // Every click handler is throttled to one event per 500 ms and registered with addDispose.
-    addDispose(RxView.clicks(vShareWechat).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vShareWechat).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       share(SHARE_MEDIA.WEIXIN);
     }));
-    addDispose(RxView.clicks(vShareQQ).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vShareQQ).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       share(SHARE_MEDIA.QQ);
     }));
-    addDispose(RxView.clicks(vShareDingDing).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vShareDingDing).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       share(SHARE_MEDIA.DINGTALK);
     }));
-    addDispose(RxView.clicks(vDownLoadPic).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vDownLoadPic).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       downLoad();
     }));
-    addDispose(RxView.clicks(vCheckLink).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(vCheckLink).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       hideExtraLayout();
       showCheckLink();
     }));
-    addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       hideExtraLayout();
       // hideExtraLayout closes the link dialog before the panel opens, so the two are never shown
       // together.
       llActionContainer.setVisibility(View.VISIBLE);
     }));
     // Tapping the panel itself closes it.
-    addDispose(RxView.clicks(llActionContainer).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(llActionContainer).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       hideExtraLayout();
     }));
   }

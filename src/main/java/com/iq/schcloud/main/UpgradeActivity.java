@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.util.MetaDataUtil;
@@ -54,7 +55,7 @@ public class UpgradeActivity extends CommonActivity {
 
   @Override
   protected void init() {
-    addDispose(RxView.clicks(tvUpgrade).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+    addDispose(RxView.clicks(tvUpgrade).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
       // Only the "official" channel opens url in a browser. Any other value, including missing
       // meta-data, opens this package's store page.
       String channel = MetaDataUtil.getMetaDataString(BaseApplication.getInstance(), "Channel");
@@ -103,7 +104,7 @@ public class UpgradeActivity extends CommonActivity {
     tvTip.setText(tip);
     if (isCancelAble) {
       tvCancel.setVisibility(View.VISIBLE);
-      addDispose(RxView.clicks(tvCancel).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+      addDispose(RxView.clicks(tvCancel).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
         finish();
         overridePendingTransition(0, R.anim.pop_alpha_out);
       }));

@@ -294,14 +294,14 @@ public class ChatActivity extends ImageChooseActivity {
         mTitleBarRight.setImageResource(R.drawable.common_miniapp_more_white);
         // The banner jumps to position 0, which is the newest message in the reversed list.
         // throttleFirst drops repeat taps within 500 ms.
-        addDispose(RxView.clicks(tvNewMessage).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvNewMessage).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             rvChat.scrollToPosition(0);
             tvNewMessage.setVisibility(View.GONE);
             newMessageCount = 0;
         }));
         // This overlay only covers the input while it is muted. A tap explains why sending is
         // blocked.
-        addDispose(RxView.clicks(vClickDisableView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(vClickDisableView).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (session == null) {
                 return;
             }
@@ -313,7 +313,7 @@ public class ChatActivity extends ImageChooseActivity {
                 return;
             }
         }));
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             // The one-to-one settings screen is the default; group and app sessions override it.
             String settingActivity = "/message/IMSingleChatSettingActivity";
             if (session.getSessionType().equals(IMSessionTYPE.IM_GROUP.value)) {//群聊设置

@@ -20,6 +20,7 @@ import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.message.MessageServerBean;
 import com.iq.schcloud.common.modal.ExtraFile;
@@ -452,7 +453,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<IMMessage, BaseViewHo
         // throttleFirst drops further taps within 500 ms of the first. The position is looked up
         // with indexOf at tap time, so it follows the current list and is -1 if the item is no
         // longer in it.
-        RxView.clicks(helper.getView(R.id.v_item_click)).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(obj -> {
+        RxView.clicks(helper.getView(R.id.v_item_click)).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(obj -> {
 
             // Taps are forwarded through the item-child click listener, so callers handle them
             // like the other child clicks.
@@ -461,14 +462,14 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<IMMessage, BaseViewHo
             }
         });
 
-        RxView.clicks(helper.getView(R.id.tv_action1)).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(obj -> {
+        RxView.clicks(helper.getView(R.id.tv_action1)).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(obj -> {
 
             if (getOnItemChildClickListener() != null) {
                 getOnItemChildClickListener().onItemChildClick(this, helper.getView(R.id.tv_action1), getData().indexOf(item));
             }
         });
 
-        RxView.clicks(helper.getView(R.id.tv_action2)).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(obj -> {
+        RxView.clicks(helper.getView(R.id.tv_action2)).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(obj -> {
 
             if (getOnItemChildClickListener() != null) {
                 getOnItemChildClickListener().onItemChildClick(this, helper.getView(R.id.tv_action2), getData().indexOf(item));

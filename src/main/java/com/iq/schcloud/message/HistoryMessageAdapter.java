@@ -20,6 +20,7 @@ import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.message.MessageServerBean;
 import com.iq.schcloud.common.modal.ExtraFile;
 import com.iq.schcloud.common.modal.IMEnum;
@@ -338,21 +339,21 @@ public class HistoryMessageAdapter extends BaseMultiItemQuickAdapter<IMHistoryMe
         // throttleFirst drops repeat taps within 500ms. The position comes from indexOf at click
         // time, so it follows the current list and is -1 if the item was removed.
         RxView.clicks(helper.getView(R.id.v_item_click))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(v -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(HistoryMessageAdapter.this, helper.getView(R.id.v_item_click), getData().indexOf(item));
                     }
                 });
         RxView.clicks(helper.getView(R.id.tv_action1))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(v -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(HistoryMessageAdapter.this, helper.getView(R.id.tv_action1), getData().indexOf(item));
                     }
                 });
         RxView.clicks(helper.getView(R.id.tv_action2))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(v -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(HistoryMessageAdapter.this, helper.getView(R.id.tv_action2), getData().indexOf(item));

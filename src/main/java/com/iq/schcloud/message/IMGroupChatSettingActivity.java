@@ -181,7 +181,7 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
         ImageLoaderUtil.loadImage(session.getSessionIconUrl(), ivHead);
         // Throttled to one click per 500 ms so a double tap opens the picker once; ignored until
         // the setting data has loaded.
-        addDispose(RxView.clicks(ivHead).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivHead).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mSettingData == null) {
                 return;
             }
@@ -193,7 +193,7 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
         // Shows a count of 0 until the setting data arrives.
         tvAllMember.setText(String.format(getString(R.string.message_im_chat_setting_all_members_format_d), 0));
 
-        addDispose(RxView.clicks(tvAllMember).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvAllMember).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mSettingData == null) {
                 return;
             }
@@ -205,7 +205,7 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
 
 
         //群管理
-        addDispose(RxView.clicks(vGroupAdmin).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(vGroupAdmin).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mSettingData == null) {
                 return;
             }
@@ -219,20 +219,20 @@ public class IMGroupChatSettingActivity extends BaseIMSettingActivity {
                     .navigation();
         }));
 
-        addDispose(RxView.clicks(tvCleanHistory).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvCleanHistory).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             clearHistory(session);
         }));
 
 
         //退出群聊
-        addDispose(RxView.clicks(tvSignOutGroup).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvSignOutGroup).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             // Quit and dissolve share one confirm-and-submit path, told apart by the flag.
             signOutGroup(false);
         }));
 
 
         //解散群聊
-        addDispose(RxView.clicks(tvDissolveGroup).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvDissolveGroup).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             signOutGroup(true);
         }));
 

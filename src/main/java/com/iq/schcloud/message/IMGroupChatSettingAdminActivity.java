@@ -120,9 +120,9 @@ public class IMGroupChatSettingAdminActivity extends CommonActivity {
 
     // throttleFirst drops further taps within 500 ms, so a double tap does not send two requests
     // or open two screens.
-    addDispose(RxView.clicks(vAllHush).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> toggleHush()));
-    addDispose(RxView.clicks(vGroupAdmin).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> changeGroupAdmin()));
-    addDispose(RxView.clicks(vChangeHost).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o->changeHost()));
+    addDispose(RxView.clicks(vAllHush).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> toggleHush()));
+    addDispose(RxView.clicks(vGroupAdmin).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> changeGroupAdmin()));
+    addDispose(RxView.clicks(vChangeHost).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o->changeHost()));
 
     // Non-hosts keep only the mute-all row.
     if (!isHost){

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -111,13 +112,13 @@ public class IMGroupChatSettingAdminAddActivity extends CommonActivity {
         tvRemove.setText(R.string.common_confirm);
         // A second tap within 500 ms is dropped, so confirm() and finish() run once per burst of
         // taps.
-        addDispose(RxView.clicks(tvRemove).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvRemove).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     confirm();
                 }));
 
         // Clearing shows the full local list at once rather than waiting for the debounced search.
-        addDispose(RxView.clicks(ivClear).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivClear).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     etSearchInput.setText("");
                     ivClear.setVisibility(View.INVISIBLE);

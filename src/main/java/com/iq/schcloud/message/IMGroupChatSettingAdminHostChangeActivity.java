@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -86,7 +87,7 @@ public class IMGroupChatSettingAdminHostChangeActivity extends CommonActivity {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.message_im_chat_setting_change_host);
         // Clearing shows the full local list at once rather than waiting for the debounced search.
-        addDispose(RxView.clicks(ivClear).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivClear).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     etSearchInput.setText("");
                     ivClear.setVisibility(View.INVISIBLE);

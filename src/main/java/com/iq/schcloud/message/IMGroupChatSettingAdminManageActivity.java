@@ -97,7 +97,7 @@ public class IMGroupChatSettingAdminManageActivity extends CommonActivity {
 
         // throttleFirst drops taps within 500 ms of the last accepted one, so a double tap opens
         // the add screen once.
-        addDispose(RxView.clicks(tvAdminAdd).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(v -> {
+        addDispose(RxView.clicks(tvAdminAdd).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(v -> {
             if (settingData == null) {
                 return;
             }

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingData;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -123,11 +124,11 @@ public class IMGroupChatSettingAnnouncementActivity extends CommonActivity {
         ImageLoaderUtil.loadImage(R.drawable.common_miniapp_more_white, mTitleBarRight);
         ImageLoaderUtil.loadImage(R.drawable.message_announcement_empty, ivAnnouncementEmpty);
 
-        addDispose(RxView.clicks(tvToPostAnnouncement).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(v -> {
+        addDispose(RxView.clicks(tvToPostAnnouncement).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(v -> {
             initStatueView(STATUS_INPUT);
         }));
 
-        addDispose(RxView.clicks(tvPostAnnouncement).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(v -> {
+        addDispose(RxView.clicks(tvPostAnnouncement).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(v -> {
             String inputA = etAnnouncement.getText().toString().trim();
             // Input is trimmed, so whitespace-only text is refused. An empty string reaching
             // postAnnouncement always means delete.
@@ -138,7 +139,7 @@ public class IMGroupChatSettingAnnouncementActivity extends CommonActivity {
             postAnnouncement(inputA);
         }));
 
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(v -> {
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(v -> {
             showEditDialog();
         }));
 

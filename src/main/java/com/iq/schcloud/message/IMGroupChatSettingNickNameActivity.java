@@ -59,7 +59,7 @@ public class IMGroupChatSettingNickNameActivity extends CommonActivity {
         tvTopTitle.setText(R.string.message_im_chat_setting_group_nickname_setting);
         tvTopRight.setText(R.string.common_save);
         // throttleFirst drops taps within 500 ms of the first, so one press sends one request.
-        addDispose(RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> save()));
     }
 

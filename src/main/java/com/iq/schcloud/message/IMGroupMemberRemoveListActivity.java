@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.GroupSettingMember;
@@ -66,7 +67,7 @@ public class IMGroupMemberRemoveListActivity extends CommonActivity {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.message_im_chat_setting_group_member);
         tvRemove.setText(R.string.message_remove);
-        addDispose(RxView.clicks(tvRemove).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvRemove).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> confirm()));
         // Drops the current user so they cannot select themselves. The break right after removal
         // is required, because continuing a for-each after removing from the list can throw

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.message.MessageServerBean;
 import com.iq.schcloud.common.modal.ExtraFile;
@@ -126,7 +127,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
         // Each shortcut sets the filter, switches the views, then loads page 1. throttleFirst
         // drops repeat taps within 500 ms, so one tap sends one request.
         addDispose(RxView.clicks(llShortcutAll)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     imMessageTYPE = IMEnum.IMMessageTYPE.ALL;
                     initStatusView();
@@ -134,7 +135,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
                 })
         );
         addDispose(RxView.clicks(llShortcutImage)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     imMessageTYPE = IMEnum.IMMessageTYPE.IMAGE;
                     initStatusView();
@@ -142,7 +143,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
                 })
         );
         addDispose(RxView.clicks(llShortcutFile)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     imMessageTYPE = IMEnum.IMMessageTYPE.FILE;
                     initStatusView();
@@ -150,7 +151,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
                 })
         );
         addDispose(RxView.clicks(llShortcutLink)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     imMessageTYPE = IMEnum.IMMessageTYPE.LINK;
                     initStatusView();
@@ -161,7 +162,7 @@ public class IMHistoryChatMessageActivity extends CommonActivity {
         // Clearing the text also reaches the text watcher, but its empty-text filter sends no
         // request, so the list is emptied here directly.
         addDispose(RxView.clicks(ivClear)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     etSearchInput.setText("");
                     ivClear.setVisibility(View.INVISIBLE);

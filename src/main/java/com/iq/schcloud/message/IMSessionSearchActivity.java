@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.IMSession;
 import com.iq.schcloud.twim.IMSDK;
@@ -73,7 +74,7 @@ public class IMSessionSearchActivity extends CommonActivity {
         tvTopTitle.setText(R.string.search);
 
         addDispose(RxView.clicks(ivClear)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(ignored -> {
                     etSearchInput.setText("");
                     ivClear.setVisibility(View.INVISIBLE);

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.ContactTreeNode;
@@ -114,13 +115,13 @@ public class IMStartGroupChatActivity extends CommonActivity {
         // throttleFirst drops repeat taps within 500 ms. For example, taps at 0, 200 and 600 ms
         // trigger calls at 0 and 600.
         addDispose(RxView.clicks(tvComplete)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     createGroupChat();
                 }));
 
         addDispose(RxView.clicks(tvAddMember)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // Passes the current selection to the picker.
                     ARouter.getInstance().build("/contacts/SelectActivity").withObject("data",mData).navigation();

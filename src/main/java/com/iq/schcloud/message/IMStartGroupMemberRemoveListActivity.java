@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.ContactTreeNode;
 import com.cytebex.base.BaseActivity;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -70,7 +71,7 @@ public class IMStartGroupMemberRemoveListActivity extends BaseActivity {
 
         // throttleFirst ignores repeat taps for 500 ms, so a double tap opens the next screen
         // once. The list sent is whatever remains after removals.
-        addDispose(RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
+        addDispose(RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 ARouter.getInstance()

@@ -113,13 +113,13 @@ public class MessageFragment extends BaseFragment {
         tvTopTitle.setText(R.string.message_message);
         tvTopRight.setVisibility(View.GONE);
         mTitleBarRight.setImageResource(R.drawable.message_more);
-        addDispose(RxView.clicks(tvNetworkTip).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvNetworkTip).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/WebActivity")
                     .withString("url", "file:///android_asset/html/network_status_tip.htm")
                     .withString("title", getString(R.string.common_network_invalid))
                     .navigation();
         }));
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showPopupWindow()));
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showPopupWindow()));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new SessionAdapter(mData);
         recyclerView.setAdapter(mAdapter);
@@ -155,7 +155,7 @@ public class MessageFragment extends BaseFragment {
             // Returns false, so the long press is not reported as consumed.
             return false;
         });
-        addDispose(RxView.clicks(tvSearch).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(tvSearch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             ARouter.getInstance().build("/message/IMSessionSearchActivity")
                     .withTransition(R.anim.pop_alpha_in, R.anim.pop_default)
                     .navigation(getActivity());

@@ -66,7 +66,7 @@ public class BindChildActivity extends CommonActivity {
     protected void initView() {
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.mine_bind_child);
-        RxView.clicks(tvCheck).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        RxView.clicks(tvCheck).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             checkAccount();
         });
     }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.LoginModelImpl;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.CommonActivity;
@@ -101,7 +102,7 @@ public class BindChildRelationshipActivity extends CommonActivity implements Bas
 
         // throttleFirst keeps only the first tap in each 500 ms window, so a quick double tap
         // sends one request.
-        RxView.clicks(tvConfirm).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(tvConfirm).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

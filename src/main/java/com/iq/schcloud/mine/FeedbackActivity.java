@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.img.ImageChooseActivity;
 import com.iq.schcloud.common.modal.CodeValue;
 import com.iq.schcloud.common.modal.Image;
@@ -105,7 +106,7 @@ public class FeedbackActivity extends ImageChooseActivity implements TextWatcher
         tvTopTitle.setText(R.string.mine_suggest);
 
         etContent.addTextChangedListener(this);
-        RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

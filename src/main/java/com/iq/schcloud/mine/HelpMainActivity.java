@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.HelpClassification;
 import com.iq.schcloud.common.modal.HelpModuleFaq;
@@ -96,16 +97,16 @@ public class HelpMainActivity extends CommonActivity implements BaseQuickAdapter
 
         // throttleFirst lets only the first click in each 500 ms window through, so a double tap
         // opens one screen, not two.
-        addDispose(RxView.clicks(llSearchBar).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(llSearchBar).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> ARouter.getInstance().build("/mine/QuestionListActivity")
                         .withString("title", getString(R.string.mine_help_search))
                         .withBoolean("isSearch", true)
                         .withString("moduleId", mId)
                         .navigation()));
 
-        addDispose(RxView.clicks(llFeedback).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(llFeedback).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> JumpHelper.toFeedback(getContext())));
-        addDispose(RxView.clicks(llContactServer).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(llContactServer).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // The phone number comes from the loaded module data, so taps before the load
                     // completes do nothing.

@@ -94,7 +94,7 @@ public class MyChildrenActivity extends CommonActivity implements OnRefreshListe
         tvTopRight.setText(R.string.mine_add_new_bind);
         // throttleFirst drops further taps for 500 ms, so a quick double tap opens only one
         // BindChildActivity.
-        RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o ->
                         ARouter.getInstance().build("/mine/BindChildActivity").navigation(MyChildrenActivity.this, REQ_CODE_BIND));
 

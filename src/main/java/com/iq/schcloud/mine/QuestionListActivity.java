@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.Question;
 import com.iq.schcloud.common.net.MyRequest;
@@ -107,7 +108,7 @@ public class QuestionListActivity extends CommonActivity implements BaseQuickAda
             tvTopRight.setVisibility(View.VISIBLE);
             tvTopRight.setText(R.string.mine_help_feedback_online);
             // Added to addDispose, unlike mSubscribe, which onDestroy disposes itself.
-            Disposable sub = RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS)
+            Disposable sub = RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o -> JumpHelper.toFeedback(getContext()));
             addDispose(sub);
         }

@@ -75,9 +75,9 @@ public class SettingActivity extends BaseSettingActivity implements BaseRecycler
         setSupportActionBar(toolbar);
         tvTopTitle.setText(R.string.mine_setting);
         //登出
-        addDispose(RxView.clicks(tvLogout).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showLogoutDialog()));
+        addDispose(RxView.clicks(tvLogout).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showLogoutDialog()));
         //注销
-        addDispose(RxView.clicks(tvCancelAccount).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showCancelAccountDialog()));
+        addDispose(RxView.clicks(tvCancelAccount).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showCancelAccountDialog()));
 
         //list
         recyclerView.setHasFixedSize(true);

@@ -200,14 +200,14 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
 
         // throttleFirst drops repeat taps within 500 ms, so one tap cannot send the schedule
         // twice.
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 save();
             }
         }));
 
-        addDispose(RxView.clicks(sAttender).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(sAttender).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             // The current selection is passed in so the selector opens with it; the result arrives
             // under REQUEST_CODE_EXECUTOR.
             ARouter.getInstance().build("/desktop/SelectActivity").
@@ -216,7 +216,7 @@ public class AddOrEditScheduleActivity extends CommonActivity implements PickerD
                     .navigation(AddOrEditScheduleActivity.this, REQUEST_CODE_EXECUTOR);
         }));
 
-        addDispose(RxView.clicks(ivAddAttachment).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivAddAttachment).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("*/*");

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.util.ImageLoaderUtil;
 import com.iq.schcloud.schedule.model.ScheduleSwitch;
@@ -69,7 +70,7 @@ public class ScheduleActivity extends CommonActivity {
         tvTopRight.setVisibility(View.GONE);
         ImageLoaderUtil.loadImage(R.drawable.schedule_switch, mTitleBarRight);//根据时间类型,切换显示内容
         // throttleFirst drops repeat taps within 500 ms, so a burst of taps opens the popup once.
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             showPopupWindow();
         }));
         fragment = new ScheduleFragment();

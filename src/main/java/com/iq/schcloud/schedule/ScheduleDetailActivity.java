@@ -124,7 +124,7 @@ public class ScheduleDetailActivity extends CommonActivity {
     mTitleBarRight.setVisibility(View.VISIBLE);
     ImageLoaderUtil.loadImage(R.drawable.common_miniapp_more_white, mTitleBarRight);
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(mTitleBarRight)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (mScheduleDetail == null) {
             return;
@@ -136,7 +136,7 @@ public class ScheduleDetailActivity extends CommonActivity {
      * 新建群聊
      */
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(llCreateGroupChat)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (mScheduleDetail == null) {
             return;
@@ -145,7 +145,7 @@ public class ScheduleDetailActivity extends CommonActivity {
         }));
 
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(tvAttender)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (mScheduleDetail == null) {
             return;
@@ -156,7 +156,7 @@ public class ScheduleDetailActivity extends CommonActivity {
         }));
 
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(tvActionHold)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (meInfo == null) {
             return;
@@ -165,7 +165,7 @@ public class ScheduleDetailActivity extends CommonActivity {
         }));
 
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(tvActionRefuse)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (meInfo == null) {
             return;
@@ -174,7 +174,7 @@ public class ScheduleDetailActivity extends CommonActivity {
         }));
 
     addDispose(com.jakewharton.rxbinding2.view.RxView.clicks(tvActionAccept)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(o -> {
           if (meInfo == null) {
             return;

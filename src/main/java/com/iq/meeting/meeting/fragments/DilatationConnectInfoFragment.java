@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.iq.meeting.meeting.R;
 import com.iq.meeting.meeting.R2;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.net.MyRequest;
 import com.iq.schcloud.common.net.RequestInterface;
 import com.cytebex.base.BaseFragment;
@@ -59,7 +60,7 @@ public class DilatationConnectInfoFragment extends BaseFragment {
     protected void initView() {
         // throttleFirst drops further taps within 500 ms of the first, so a quick double tap sends
         // one request.
-        addDispose(RxView.clicks(btnSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(view -> submit()));
+        addDispose(RxView.clicks(btnSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(view -> submit()));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class MeetingFragment extends BaseFragment implements OnRefreshListener, 
         mTitleBarRight.setVisibility(View.GONE);
         // The menu icon stays hidden until getLinks succeeds. Clicks within 500 ms of the previous
         // one are dropped.
-        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(mTitleBarRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             showLinkPopupWindow();
         }));
 
@@ -115,9 +115,9 @@ public class MeetingFragment extends BaseFragment implements OnRefreshListener, 
 
         rvRecyclerView.setAdapter(mAdapter);
 
-        addDispose(RxView.clicks(vQuickMeeting).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> quickMeeting()));
-        addDispose(RxView.clicks(vJoinMeeting).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> joinMeeting()));
-        addDispose(RxView.clicks(vAppointmentMeeting).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> appointmentMeeting()));
+        addDispose(RxView.clicks(vQuickMeeting).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> quickMeeting()));
+        addDispose(RxView.clicks(vJoinMeeting).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> joinMeeting()));
+        addDispose(RxView.clicks(vAppointmentMeeting).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> appointmentMeeting()));
     }
 
     @Override

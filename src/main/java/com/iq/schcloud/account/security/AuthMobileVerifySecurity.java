@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.R;
 import com.iq.schcloud.common.modal.SecurityDataWrapper;
 import com.iq.schcloud.common.net.MyRequest;
@@ -65,8 +66,8 @@ public class AuthMobileVerifySecurity extends BaseSecurity {
         etPhoneNumber = mView.findViewById(R.id.et_phone_number);
         tvSubmit = mView.findViewById(R.id.tv_submit);
         // throttleFirst passes the first click and drops any others within the next 500 ms.
-        sendCodeSubscribe = RxView.clicks(tvSendCode).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> sendCode());
-        subscribe = RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> submit());
+        sendCodeSubscribe = RxView.clicks(tvSendCode).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> sendCode());
+        subscribe = RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> submit());
         // Click handlers are set up even without data. sendCode and submit then return early.
         if (mData == null) {
             return;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.R;
 import com.iq.schcloud.common.modal.SecurityDataWrapper;
 import com.iq.schcloud.common.net.MyRequest;
@@ -134,8 +135,8 @@ public class ModifyPwdSecurity extends BaseSecurity {
 
         // Only the first click in each 500 ms window gets through, so a double tap sends one
         // request. Skip goes through the same submit path with skip set to true.
-        subscribe = RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> submit(false));
-        skipSubscribe = RxView.clicks(tvSkip).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> submit(true));
+        subscribe = RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> submit(false));
+        skipSubscribe = RxView.clicks(tvSkip).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> submit(true));
 
         // The skip button is made visible only when the project is not forced. Otherwise it keeps
         // the visibility set in the layout.

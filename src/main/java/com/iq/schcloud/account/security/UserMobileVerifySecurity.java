@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.account.R;
 import com.iq.schcloud.common.modal.SecurityDataWrapper;
 import com.iq.schcloud.common.net.MyRequest;
@@ -93,9 +94,9 @@ public class UserMobileVerifySecurity extends BaseSecurity {
         tvSendCode = mView.findViewById(R.id.tv_get_code);
         tvSubmit = mView.findViewById(R.id.tv_submit);
 
-        sendCodeSubscribe = RxView.clicks(tvSendCode).throttleFirst(500, TimeUnit.MILLISECONDS)
+        sendCodeSubscribe = RxView.clicks(tvSendCode).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> sendCode());
-        subscribe = RxView.clicks(tvSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> submit());
+        subscribe = RxView.clicks(tvSubmit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> submit());
 
         if(mData == null){
             return;

@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.call.manager.CallManager;
@@ -175,13 +176,13 @@ public class CallActivity extends CommonActivity implements OnCallMessageReceive
 
         // throttleFirst drops repeat taps within 500 ms, so a double tap cannot send accept or
         // cancel twice.
-        addDispose(RxView.clicks(ivAccept).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivAccept).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> accept()));
 
-        addDispose(RxView.clicks(ivCancel).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivCancel).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> terminate()));
 
-        addDispose(RxView.clicks(ivswitch).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivswitch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> switchCall()));
     }
 

@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.util.ClassCombineConstants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
@@ -227,10 +228,10 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
     @Override
     protected void initView() {
         addDispose(RxView.clicks(tvPermissionBack)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> onBackPressed()));
         addDispose(RxView.clicks(ivVote)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (null == iInteraction) {
                         return;
@@ -238,7 +239,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
                     iInteraction.clickVote();
                 }));
         addDispose(RxView.clicks(ivLike)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (null == iInteraction) {
                         return;
@@ -271,10 +272,10 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
 
         //设置返回按键功能
         addDispose(RxView.clicks(ivBack)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> onBackPressed()));
         addDispose(RxView.clicks(ivEnlarge)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> orientationUtils.resolveByClick()));
         showActionBtns();
     }
@@ -337,7 +338,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             ImageLoaderUtil.loadImage(R.drawable.classcombine_full_screen, ivEnlarge);
             ImageLoaderUtil.loadImage(R.drawable.classcombine_share, ivShare);
             addDispose(RxView.clicks(ivShare)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o -> share()));
         } else {
             // Saves the portrait height so that returning to portrait can restore it.
@@ -350,7 +351,7 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             ImageLoaderUtil.loadImage(R.drawable.classcombine_small_screen, ivEnlarge);
             ImageLoaderUtil.loadImage(R.drawable.classcombine_function_more, ivShare);
             addDispose(RxView.clicks(ivShare)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o -> showHorizontalFunction()));
         }
         flVideoContainer.setLayoutParams(layoutParams);
@@ -419,14 +420,14 @@ public class LiveActivity extends CommonActivity implements ILiveActivity, IInte
             return;
         }
         addDispose(RxView.clicks(ivShare)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> share()));
         mLive = LiveManager.newLive(getContext(), mLiveInfo);
         addDispose(RxView.clicks(ivCollect)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> toggleCollect()));
         addDispose(RxView.clicks(tvRemind)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> toggleRemind()));
         mRoomId = mLiveInfo.getRoomId();
         tvName.setText(mInfo.getName());

@@ -92,8 +92,8 @@ public class EvaluateActivity extends CommonActivity implements BaseQuickAdapter
     protected void initView() {
         // The 500 ms throttleFirst drops repeated taps, so one burst of taps sends only one
         // evaluation and closes the page only once.
-        addDispose(RxView.clicks(llBg).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> onBackPressed()));
-        addDispose(RxView.clicks(tvSend).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> sendEvaluate()));
+        addDispose(RxView.clicks(llBg).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> onBackPressed()));
+        addDispose(RxView.clicks(tvSend).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> sendEvaluate()));
 
         mAdapter = new EvaluateTagAdapter(mData, mSelectData);
         mAdapter.setOnItemClickListener(this);

@@ -21,6 +21,7 @@ import com.AppCustomInfoHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.live.MyLiveFragmentPageAdapter;
@@ -184,7 +185,7 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
     @Override
     protected void initView() {
         addDispose(RxView.clicks(tvPermissionBack)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> VideoActivity.this.onBackPressed()));
         vpVideoPlayer.getTitleTextView().setVisibility(View.GONE);
         vpVideoPlayer.getBackButton().setOnClickListener((view) -> onBackPressed());
@@ -287,7 +288,7 @@ public class VideoActivity extends CommonActivity implements GSYVideoProgressLis
         }
 
         addDispose(RxView.clicks(vpVideoPlayer.getRightButton())
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(unit -> {
                     // Shares by URL when the course has one, otherwise by resource id.
                     if (mInfo != null && !TextUtils.isEmpty(mInfo.getShareUrl())) {

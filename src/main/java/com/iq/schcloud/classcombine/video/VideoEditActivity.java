@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.modal.VideoEditModel;
@@ -215,23 +216,23 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
         tvTopRight.setTextColor(getResColor(R.color.baseWhite));
 
 
-        addDispose(RxView.clicks(ivPlay).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivPlay).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     togglePlayVideo();
                 }));
 
 
-        addDispose(RxView.clicks(tvEditBtn).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvEditBtn).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     toggleEditBtns(ACTION_EDIT);
                 }));
-        addDispose(RxView.clicks(tvInsertExercises).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvInsertExercises).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     toggleEditBtns(ACTION_EXERCISES);
                 }));
 
 
-        addDispose(RxView.clicks(tvSpeed).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvSpeed).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // Cycles through the speeds and wraps: from index 5 ("2x") the next tap goes
                     // to 0 ("0.5x"). mSpeedStr and mSpeedValue must stay the same length and in
@@ -270,7 +271,7 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
         }
         flGuideContainer.setVisibility(View.VISIBLE);
         Glide.with(BaseApplication.getInstance()).load(mGuideImages[mGuideImagesIndex]).into(ivGuide);
-        addDispose(RxView.clicks(ivGuide).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(ivGuide).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // On the last image, further taps do nothing.
                     if (mGuideImagesIndex == mGuideImages.length - 1) {
@@ -287,14 +288,14 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
                         llGuideActionContainer.setVisibility(View.GONE);
                     }
                 }));
-        addDispose(RxView.clicks(tvActionReplay).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvActionReplay).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     mGuideImagesIndex = 0;
                     Glide.with(BaseApplication.getInstance()).load(mGuideImages[mGuideImagesIndex]).placeholder(ivGuide.getDrawable()).into(ivGuide);
                     llGuideActionContainer.setVisibility(View.GONE);
                 }));
 
-        addDispose(RxView.clicks(tvActionDone).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvActionDone).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     // Sets isGuide before initData; otherwise initPermission would return without
                     // loading anything.
@@ -580,12 +581,12 @@ public class VideoEditActivity extends CommonActivity implements GSYTickListener
 
         // These click handlers are registered only after mInfo is loaded, because nextStep and
         // addExercises read it.
-        addDispose(RxView.clicks(tvTopRight).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     nextStep();
                 }));
 
-        addDispose(RxView.clicks(tvAddExercises).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvAddExercises).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     addExercises();
                 }));

@@ -91,7 +91,7 @@ public class VideoRecordActivity extends CommonActivity {
 
         // throttleFirst keeps only the first tap in each 500 ms window. The player time is in
         // seconds, so multiplying by 1000 gives milliseconds, e.g. 12.5 becomes 12500.
-        addDispose(RxView.clicks(ivTakePicture).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivTakePicture).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             long time = (long) (mLivePlayer.getCurrentPlaybackTime() * 1000f);
             L.e(TAG, "ThumbnailTime  : " + time);
             List<Long> list = new ArrayList<>();
@@ -100,7 +100,7 @@ public class VideoRecordActivity extends CommonActivity {
 
         // Any status other than STATUS_START starts a new clip. This covers both the initial -1
         // and STATUS_END, so a tap after a finished clip begins another one.
-        addDispose(RxView.clicks(ivRecord).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivRecord).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (videoCutStatus != STATUS_START) {
                 startRecord();
             } else {

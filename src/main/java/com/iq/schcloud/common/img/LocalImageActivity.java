@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
@@ -102,7 +103,7 @@ public class LocalImageActivity extends CommonActivity implements BaseRecyclerAd
         });
 
         RxView.clicks(finishTv)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     Intent intent = new Intent();
                     intent.putExtra("result", mSelectedImgs);

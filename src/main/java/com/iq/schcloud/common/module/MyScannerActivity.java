@@ -35,6 +35,7 @@ import com.google.zxing.client.result.TelResultParser;
 import com.google.zxing.client.result.TextParsedResult;
 import com.google.zxing.client.result.URIParsedResult;
 import com.google.zxing.client.result.URIResultParser;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.R;
 import com.iq.schcloud.common.R2;
@@ -148,10 +149,10 @@ public class MyScannerActivity extends ImageChooseActivity implements QRCodeView
 
         if (mActionType.equals(ScanActionType.ReadMore.value)) {
             tvComplete.setVisibility(View.VISIBLE);
-            addDispose(RxView.clicks(tvComplete).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> complete()));
+            addDispose(RxView.clicks(tvComplete).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(unit -> complete()));
         }
 
-        addDispose(RxView.clicks(ivPic).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> toChoosePhoto(1, 1, null, ACTION_GALLERY)));
+        addDispose(RxView.clicks(ivPic).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(unit -> toChoosePhoto(1, 1, null, ACTION_GALLERY)));
 
         initModelFile();
     }

@@ -66,7 +66,7 @@ public class SignatureActivity extends CommonActivity {
 
         lpView.setPaintWidth(5);
 
-        addDispose(RxView.clicks(save).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> {
+        addDispose(RxView.clicks(save).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(unit -> {
             if (!lpView.getTouched()) {
                 MyToast.show(R.string.common_toast_sign_empty);
                 return;
@@ -75,9 +75,9 @@ public class SignatureActivity extends CommonActivity {
             SignatureActivityPermissionsDispatcher.initPermissionWithPermissionCheck(this);
         }));
 
-        addDispose(RxView.clicks(reset).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> lpView.clear()));
+        addDispose(RxView.clicks(reset).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(unit -> lpView.clear()));
 
-        addDispose(RxView.clicks(cancel).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> goBackByData(Constants.SignResult.RESULT_CANCEL, null)));
+        addDispose(RxView.clicks(cancel).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(unit -> goBackByData(Constants.SignResult.RESULT_CANCEL, null)));
     }
 
     @Override

@@ -192,13 +192,13 @@ public class WebActivity extends BaseWebActivity {
         });
         tvTopTitle.setText(title);
         tvMiniappTitle.setText(title);
-        addDispose(RxView.clicks(vPermissionSetting).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(vPermissionSetting).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             PermissionUtil.goPermissionSetting(this);
         }));
-        addDispose(RxView.clicks(ivMiniappBack).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivMiniappBack).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             back();
         }));
-        addDispose(RxView.clicks(ivMiniappMore).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(ivMiniappMore).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             showMiniAppFunctionView();
         }));
         if (WebUrlUtil.isHideToolbar(url)) {

@@ -176,27 +176,27 @@ public class DesktopFragment extends BaseDesktopFragment implements OnRefreshLis
         // throttleFirst drops taps within 500 ms of an accepted one, so a double tap starts only
         // one navigation; the same applies to every click below.
         addDispose(RxView.clicks(mTitleBarRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/common/MyScannerActivity").navigation();
                 }));
         addDispose(RxView.clicks(tvMoreNotice)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/desktop/NoticeListActivity").navigation();
                 }));
         addDispose(RxView.clicks(vCommission)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/desktop/MyTaskActivity").navigation();
                 }));
         addDispose(RxView.clicks(vCommissionAdd)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/desktop/NewTaskActivity").navigation();
                 }));
         addDispose(RxView.clicks(ivCommonUseOrder)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/desktop/CommonUserAppOrderActivity").navigation();
                 }));
@@ -248,7 +248,7 @@ public class DesktopFragment extends BaseDesktopFragment implements OnRefreshLis
             tvTopLeft.setCompoundDrawablesWithIntrinsicBounds(null, null, mDrawableRight, null);
             tvTopLeft.setCompoundDrawablePadding(10);
             addDispose(RxView.clicks(tvTopLeft)
-                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                     .subscribe(o -> {
                         showPopupWindow();
                     }));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.AreaSchool;
 import com.iq.schcloud.common.modal.TreeNode;
 import com.iq.schcloud.common.net.MyRequest;
@@ -80,7 +81,7 @@ public class AreaSelectActivity extends BaseSelectActivity implements AreaSchool
         super.initView();
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ((TextView) findViewById(R.id.tv_top_title)).setText(TextUtils.isEmpty(mTitle) ? getString(R.string.desktop_select_member) : mTitle);
-        addDispose(RxView.clicks(vSearch).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(vSearch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> ARouter.getInstance().build("/desktop/SelectSearchActivity")
                         .withInt("limit", mLimit)
                         .withSerializable("selectData", getDataHelper())

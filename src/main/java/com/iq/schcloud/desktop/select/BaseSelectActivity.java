@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.TreeNode;
 import com.iq.schcloud.common.util.TreeNodeHelper;
@@ -58,10 +59,10 @@ public abstract class BaseSelectActivity extends CommonActivity {
     @Override
     protected void initView() {
         if (tvSelectCount != null) {
-            addDispose(RxView.clicks(tvSelectCount).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showSelected()));
+            addDispose(RxView.clicks(tvSelectCount).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showSelected()));
         }
         if (tvSelectConfirm != null) {
-            addDispose(RxView.clicks(tvSelectConfirm).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+            addDispose(RxView.clicks(tvSelectConfirm).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
                 setResult(RESULT_OK, new Intent().putExtra("selectData", getDataHelper().getData()));
                 finish();
             }));

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.tabs.TabLayout;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.modal.Selection;
 import com.iq.schcloud.common.modal.TreeNode;
@@ -159,7 +160,7 @@ public class SelectActivity extends BaseSelectActivity implements ExpandableSele
     // throttleFirst drops repeat taps within 500 ms so the search screen opens once. It gets the
     // current helper so it starts from the same selection.
     addDispose(RxView.clicks(vSearch)
-        .throttleFirst(500, TimeUnit.MILLISECONDS)
+        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
         .subscribe(object -> ARouter.getInstance().build("/desktop/SelectSearchActivity")
             .withInt("limit", mLimit)
             .withSerializable("selectData", getDataHelper())

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.TreeNode;
 import com.iq.schcloud.common.net.MyRequest;
 import com.iq.schcloud.common.util.TreeNodeHelper;
@@ -128,9 +129,9 @@ public class SelectSearchActivity extends BaseSelectActivity
         super.initView();
         etSearch.setHint(R.string.desktop_input_name);
         addDispose(RxView.clicks(ivClear)
-                .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> etSearch.setText("")));
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> etSearch.setText("")));
 
-        addDispose(RxView.clicks(tvConfirm).throttleFirst(500, TimeUnit.MILLISECONDS)
+        addDispose(RxView.clicks(tvConfirm).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> onBackPressed()));
 
         initSearchView();

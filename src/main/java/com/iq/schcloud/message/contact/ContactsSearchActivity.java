@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.adapter.BaseLoadMoreAdapter;
 import com.iq.schcloud.common.contact.ContactBean;
@@ -92,7 +93,7 @@ public class ContactsSearchActivity extends CommonActivity implements BaseLoadMo
         tvTopTitle.setText(R.string.title_contact);
 
         RxView.clicks(tvCancel)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     onBackPressed();
                 });

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.Contacts;
 import com.iq.schcloud.common.views.EmptyView;
@@ -93,7 +94,7 @@ public class ContactsSelectActivity extends CommonActivity {
         // throttleFirst drops further taps for 500 ms, so a double tap cannot call finish and
         // setResult twice.
         RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> backWithResult());
         srlRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);

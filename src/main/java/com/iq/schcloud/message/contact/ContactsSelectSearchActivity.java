@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.adapter.BaseLoadMoreAdapter;
 import com.iq.schcloud.common.modal.Contacts;
@@ -87,7 +88,7 @@ public class ContactsSelectSearchActivity extends CommonActivity implements Load
         // Cancel goes through onBackPressed, so edits made here are still returned. Taps within
         // 500 ms are dropped.
         RxView.clicks(tvCancel)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> onBackPressed());
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -96,7 +96,7 @@ public class GroupChatMemberListActivity extends CommonActivity implements BaseQ
 
         // throttleFirst drops repeat taps within 500 ms, so a quick double tap sends one delete
         // request, not two.
-        addDispose(RxView.clicks(tvDelete).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(aVoid -> delete()));
+        addDispose(RxView.clicks(tvDelete).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(aVoid -> delete()));
 
         // The delete button only appears in delete mode.
         tvDelete.setVisibility(ACTION_DELETE.equals(mAction) ? View.VISIBLE : View.GONE);

@@ -63,7 +63,7 @@ public class GroupChatNameSettingActivity extends CommonActivity {
 
         // throttleFirst ignores taps within 500 ms of the last accepted one, so one tap sends one
         // update.
-        addDispose(RxView.clicks(tvSave).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(aVoid -> save()));
+        addDispose(RxView.clicks(tvSave).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(aVoid -> save()));
     }
 
     @Override

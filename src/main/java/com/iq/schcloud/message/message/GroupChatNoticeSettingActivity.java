@@ -60,7 +60,7 @@ public class GroupChatNoticeSettingActivity extends CommonActivity {
         tvTopTitle.setText(R.string.message_group_chat_modify_notice);
 
         // throttleFirst drops taps within 500 ms, so a double tap does not post the notice twice.
-        addDispose(RxView.clicks(tvSave).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(aVoid -> save()));
+        addDispose(RxView.clicks(tvSave).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(aVoid -> save()));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.message.MessageServerBean;
 import com.iq.schcloud.common.util.ImageLoaderUtil;
 import com.iq.schcloud.message.MessageUtil;
@@ -140,7 +141,7 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageServerBean.RowsB
         // click time, so it follows the item after list changes and is -1 if the item has been
         // removed.
         RxView.clicks(helper.getView(R.id.v_item_click))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(MessageListAdapter.this, helper.getView(R.id.v_item_click), getData().indexOf(item));
@@ -148,7 +149,7 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageServerBean.RowsB
                 });
 
         RxView.clicks(helper.getView(R.id.tv_action1))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(MessageListAdapter.this, helper.getView(R.id.tv_action1), getData().indexOf(item));
@@ -156,7 +157,7 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageServerBean.RowsB
                 });
 
         RxView.clicks(helper.getView(R.id.tv_action2))
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (getOnItemChildClickListener() != null) {
                         getOnItemChildClickListener().onItemChildClick(MessageListAdapter.this, helper.getView(R.id.tv_action2), getData().indexOf(item));

@@ -119,7 +119,7 @@ public class MineAdminFragment extends BaseMineFragment implements BaseRecyclerA
 
         // throttleFirst drops further taps within 500 ms, so a quick double tap opens the switch
         // screen only once.
-        addDispose(RxView.clicks(llSwitch).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> switchUser()));
+        addDispose(RxView.clicks(llSwitch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> switchUser()));
 
         initIdView();
     }

@@ -112,8 +112,8 @@ public class MineParentFragment extends BaseMineFragment implements BaseRecycler
         srlRefresh.setEnableLoadMore(false);
         srlRefresh.setOnRefreshListener(this);
 
-        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> ARouter.getInstance().build("/mine/ParentPersonalInfoActivity").navigation()));
-        addDispose(RxView.clicks(llSwitch).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> switchUser()));
+        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> ARouter.getInstance().build("/mine/ParentPersonalInfoActivity").navigation()));
+        addDispose(RxView.clicks(llSwitch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> switchUser()));
 
         rvRecyclerView.setHasFixedSize(true);
         rvRecyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(getContext(),10)));
@@ -166,10 +166,10 @@ public class MineParentFragment extends BaseMineFragment implements BaseRecycler
             if (mSwitchAdapter != null){
                 mSwitchAdapter.setNewData(list);
             }
-            addDispose(RxView.clicks(llSelect).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showPopupWindow()));
+            addDispose(RxView.clicks(llSelect).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showPopupWindow()));
         }else{
             ivSelect.setVisibility(View.GONE);
-            addDispose(RxView.clicks(llSelect).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {}));
+            addDispose(RxView.clicks(llSelect).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {}));
         }
     }
 

@@ -117,7 +117,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
 
         // throttleFirst keeps only the first tap in each 500 ms window, so a double tap opens the
         // personal info screen once.
-        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object->ARouter.getInstance().build("/mine/StudentPersonalInfoActivity").navigation()));
+        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object->ARouter.getInstance().build("/mine/StudentPersonalInfoActivity").navigation()));
         // 下拉刷新
         srlRefresh.setOnRefreshListener(this);
         // The response is one object, not a page of items, so only pull-to-refresh is enabled.
@@ -175,7 +175,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
         }else {
             // The format receives the honour count first, then the unit string.
             tvHonor.setText(Html.fromHtml(String.format(getString(R.string.mine_format_d_s), mData.getHonourCount(), getString(R.string.common_unit_item)), null, new LargeLabel(convertTextSize)));
-            RxView.clicks(llHonor).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object-> {
+            RxView.clicks(llHonor).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object-> {
                 // The click can arrive long after binding, so mData is read at tap time. After a
                 // refresh the newest URL is used.
                 if ( mData==null ) {
@@ -190,7 +190,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
         }else {
             // The format receives the activity count first, then the hours.
             tvActivity.setText(Html.fromHtml(String.format(getString(R.string.mine_format_d_time_d_hour), mData.getActivityCount(), mData.getActivityHour()), null, new LargeLabel(convertTextSize)));
-            RxView.clicks(llActivity).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object-> {
+            RxView.clicks(llActivity).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object-> {
                 if ( mData==null ) {
                     return;
                 }
@@ -203,7 +203,7 @@ public class MineStudentFragment extends BaseMineFragment implements BaseRecycle
         }else {
             // The format receives only the book count.
             tvReading.setText(Html.fromHtml(String.format(getString(R.string.mine_format_d_book), mData.getReadBookCount()), null, new LargeLabel(convertTextSize)));
-            RxView.clicks(llReading).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object-> {
+            RxView.clicks(llReading).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object-> {
                 if ( mData==null ) {
                     return;
                 }

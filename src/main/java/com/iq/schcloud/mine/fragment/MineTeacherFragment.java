@@ -114,7 +114,7 @@ public class MineTeacherFragment extends BaseMineFragment implements BaseRecycle
         srlRefresh.setOnRefreshListener(this);
         // throttleFirst keeps the first tap in each 500 ms window, so a double tap opens the info
         // screen once.
-        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object->ARouter.getInstance().build("/mine/TeacherPersonalInfoActivity").navigation()));
+        addDispose(RxView.clicks(rlHeadContainer).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object->ARouter.getInstance().build("/mine/TeacherPersonalInfoActivity").navigation()));
 
         rvRecyclerView.setHasFixedSize(true);
         rvRecyclerView.addItemDecoration(new LinearSpaceItemDecoration(DensityUtils.dp2px(getContext(), 10)));
@@ -134,7 +134,7 @@ public class MineTeacherFragment extends BaseMineFragment implements BaseRecycle
         iconTitleAdapter.setOnItemClickListener(this);
 
         initDataView();
-        addDispose(RxView.clicks(llSwitch).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(object->switchUser()));
+        addDispose(RxView.clicks(llSwitch).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(object->switchUser()));
         // Visibility comes from UserHelper's identity list, not from the response, so it is set
         // once when the view is built.
         initIdView();

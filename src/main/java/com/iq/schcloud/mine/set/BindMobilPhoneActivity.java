@@ -65,11 +65,11 @@ public class BindMobilPhoneActivity extends CommonActivity {
         // throttleFirst drops taps within 500 ms of the last accepted one, so a double tap sends
         // one request.
         RxView.clicks(tvGetCode)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> getVerifyCode());
 
         RxView.clicks(tvConfirm)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> bindMobile());
     }
 

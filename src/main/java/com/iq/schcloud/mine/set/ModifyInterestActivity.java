@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.CodeValue;
 import com.iq.schcloud.mine.R;
@@ -88,7 +89,7 @@ public class ModifyInterestActivity extends CommonActivity
         tvTopRight.setText(R.string.common_confirm);
 
         RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> save());
 
         recyclerView.setHasFixedSize(true);

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.mine.R;
 import com.iq.schcloud.mine.R2;
@@ -62,7 +63,7 @@ public class ModifyProfessionActivity extends CommonActivity {
         // throttleFirst keeps only the first tap in each 500 ms window, so a quick double tap
         // saves and finishes once.
         RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(obj -> save());
         UITool.setEditWithClearButton(etInputOne,R.drawable.common_clear);
         UITool.setEditWithClearButton(etInputTwo,R.drawable.common_clear);

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.net.MyRequest;
 import com.iq.schcloud.mine.R;
@@ -79,7 +80,7 @@ public class ModifyPwdActivity extends CommonActivity {
         // request.
         addDispose(
                 RxView.clicks(tvSubmit)
-                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                         .subscribe(obj -> submit())
         );
         //显示/隐藏旧密码

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.mine.R;
 import com.iq.schcloud.mine.R2;
@@ -65,7 +66,7 @@ public class ModifyTextInfoActivity extends CommonActivity implements TextWatche
         tvTopRight.setText(R.string.common_confirm);
         etInput.addTextChangedListener(this);
         addDispose(RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(obj -> confirm()));
         UITool.setEditWithClearButton(etInput, R.drawable.common_clear);
         // For example, limit 20 blocks input past 20 characters and shows "0/20". The length

@@ -96,7 +96,7 @@ public class ParentPersonalInfoActivity extends BasePersonalInfoActivity impleme
         // throttleFirst keeps only the first tap in each 500 ms, so a quick double tap sends one
         // save request.
         RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> saveChange());
 
         rvRecyclerView.setHasFixedSize(true);

@@ -96,7 +96,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         tvTopRight.setText(R.string.common_save);
         // throttleFirst drops further taps within 500 ms of the first, so a double tap does not
         // start two save requests.
-        addDispose(RxView.clicks(tvTopRight).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> saveChange()));
+        addDispose(RxView.clicks(tvTopRight).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> saveChange()));
 
         rvRecyclerView.setHasFixedSize(true);
         rvRecyclerView.setNestedScrollingEnabled(false);
@@ -109,7 +109,7 @@ public class StudentPersonalInfoActivity extends BasePersonalInfoActivity implem
         rvRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
         // Also throttled, so a double tap opens the photo chooser only once.
-        addDispose(RxView.clicks(llAvatar).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> {
+        addDispose(RxView.clicks(llAvatar).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (mData == null) {
                 return;
             }

@@ -113,7 +113,7 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
         // Taps within 500 ms of the last accepted tap are dropped, so a double tap sends one save
         // request.
         addDispose(RxView.clicks(tvTopRight)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> saveChange()));
 
         rvRecyclerView.setHasFixedSize(true);
@@ -131,7 +131,7 @@ public class TeacherPersonalInfoActivity extends BasePersonalInfoActivity
 
         // The same 500 ms throttle keeps a double tap from opening the photo chooser twice.
         addDispose(RxView.clicks(llAvatar)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (mData == null) {
                         return;

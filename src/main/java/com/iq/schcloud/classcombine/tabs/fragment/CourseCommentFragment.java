@@ -70,7 +70,7 @@ public class CourseCommentFragment extends BaseFragment implements OnRefreshList
         // evaluate page once. Nothing opens until the comments have loaded, since the id comes
         // from mInfo.
         addDispose(RxView.clicks(llEvaluate)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(o -> {
                     if (null == mInfo) return;
                     ARouter.getInstance().build("/classcombine/evaluate")

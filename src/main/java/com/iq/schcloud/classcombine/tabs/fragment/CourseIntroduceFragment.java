@@ -156,7 +156,7 @@ public class CourseIntroduceFragment extends BaseFragment {
             mCollectDisposable.dispose();
         }
         mCollectDisposable = RxView.clicks(llCollect)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(v -> {
                     YoYo.with(Techniques.Pulse)
                             .duration(200)

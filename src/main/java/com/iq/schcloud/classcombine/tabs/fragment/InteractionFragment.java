@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.util.ClassCombineConstants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
@@ -191,11 +192,11 @@ public class InteractionFragment extends BaseFragment implements OnRefreshListen
     @Override
     protected void initView() {
         // throttleFirst ignores repeated taps within 500 ms of the first one.
-        addDispose(RxView.clicks(ivVote).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(click -> clickVote()));
-        addDispose(RxView.clicks(ivCloseAnnouncement).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(click -> toggleAnnouncement()));
-        addDispose(RxView.clicks(ivAnnouncement).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(click -> toggleAnnouncement()));
-        addDispose(RxView.clicks(tvAnnouncementMore).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(click -> showAnnouncementDetail()));
-        addDispose(RxView.clicks(tvNewMessage).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(click -> {
+        addDispose(RxView.clicks(ivVote).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> clickVote()));
+        addDispose(RxView.clicks(ivCloseAnnouncement).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> toggleAnnouncement()));
+        addDispose(RxView.clicks(ivAnnouncement).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> toggleAnnouncement()));
+        addDispose(RxView.clicks(tvAnnouncementMore).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> showAnnouncementDetail()));
+        addDispose(RxView.clicks(tvNewMessage).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(click -> {
             mRvChat.smoothScrollToPosition(mAdapter.getItemCount() - 1);
             tvNewMessage.setVisibility(View.GONE);
             newMessageCount = 0;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.R2;
 import com.iq.schcloud.classcombine.modal.ClassMessage;
@@ -83,7 +84,7 @@ public class InteractionHistoryFragment extends BaseFragment
     protected void initView() {
 
         addDispose(RxView.clicks(ivCloseAnnouncement)
-                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(v -> toggleAnnouncement()));
 
         // 初始化公告

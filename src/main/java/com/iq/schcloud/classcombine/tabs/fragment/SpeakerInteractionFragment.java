@@ -2,6 +2,7 @@ package com.iq.schcloud.classcombine.tabs.fragment;
 
 import android.view.View;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.modal.ClasscombineChatFunction;
 import com.iq.schcloud.classcombine.net.ClasscombineRequest;
@@ -28,8 +29,8 @@ public class SpeakerInteractionFragment extends InteractionFragment {
         ivAnnouncementEdit.setVisibility(View.VISIBLE);
         // throttleFirst drops taps within 500 ms of the last accepted one, so a double tap neither
         // opens two dialogs nor toggles chat twice.
-        addDispose(RxView.clicks(ivAnnouncementEdit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> showInputAnnounceDialog()));
-        addDispose(RxView.clicks(ivChat).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o -> setChatHushState(!mIsChatHush)));
+        addDispose(RxView.clicks(ivAnnouncementEdit).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> showInputAnnounceDialog()));
+        addDispose(RxView.clicks(ivChat).throttleFirst(Constants.CLICK_THROTTLE_DURATION, TimeUnit.MILLISECONDS).subscribe(o -> setChatHushState(!mIsChatHush)));
     }
 
     // Toggles voting: starts it when paused, otherwise ends it.
