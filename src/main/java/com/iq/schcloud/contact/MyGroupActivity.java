@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.CommonActivity;
 import com.iq.schcloud.common.modal.MyGroup;
 import com.iq.schcloud.common.net.MyRequest;
@@ -97,7 +98,7 @@ public class MyGroupActivity extends CommonActivity {
         ++page;
         MyRequest myRequest = new MyRequest<>(MyIPManager.getInstance().getBasePlatGateway());
         getLifecycle().addObserver(myRequest);
-        myRequest.post(myRequest.getRequestInterface().getGroupList(page, 20), new CommonDataListener<List<MyGroup>>() {
+        myRequest.post(myRequest.getRequestInterface().getGroupList(page, Constants.DEFAULT_PAGE_SIZE), new CommonDataListener<List<MyGroup>>() {
             @Override
             public void onSuccess(List<MyGroup> list) {
                 // The views may already be unbound when the response arrives.

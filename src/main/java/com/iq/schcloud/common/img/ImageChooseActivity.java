@@ -217,7 +217,7 @@ public abstract class ImageChooseActivity extends CommonActivity {
                 // with isSuc true.
                 if (checkFile.exists()) {
                     Image image = new Image();
-                    image.setUploadState(1);
+                    image.setUploadState(Image.UPLOAD_STATE_UNLOAD);
                     image.setSmallUrl(IMG_CACHE_PATH);
                     image.setImgUrl(IMG_CACHE_PATH);
                     imgs.add(image);

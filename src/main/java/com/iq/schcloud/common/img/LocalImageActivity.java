@@ -142,7 +142,7 @@ public class LocalImageActivity extends CommonActivity implements BaseRecyclerAd
         Image image = mData.get(position);
         // Upload state is set on every tap, even when the image is then deselected or the limit
         // blocks it.
-        image.setUploadState(1);
+        image.setUploadState(Image.UPLOAD_STATE_UNLOAD);
         // contains and remove use Image equality. Tapping a selected entry again deselects it.
         if (mSelectedImgs.contains(image)) {
             mSelectedImgs.remove(image);

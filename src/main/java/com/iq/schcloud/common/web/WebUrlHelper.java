@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.iq.schcloud.common.util.UserHelper;
 import com.iq.schcloud.common.AccountCenter;
 import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.modal.MiniAppConfig;
@@ -209,15 +210,15 @@ public class WebUrlHelper implements LifecycleObserver {
                 url = page.getUri();
                 break;
             }
-            if (userType == 1 && "teacher".equals(page.getUserScope())) {
+            if (userType == UserHelper.USER_TYPE_TEACHER && "teacher".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
-            if (userType == 2 && "student".equals(page.getUserScope())) {
+            if (userType == UserHelper.USER_TYPE_STUDENT && "student".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }
-            if (userType == 3 && "parent".equals(page.getUserScope())) {
+            if (userType == UserHelper.USER_TYPE_PARENT && "parent".equals(page.getUserScope())) {
                 url = page.getUri();
                 break;
             }

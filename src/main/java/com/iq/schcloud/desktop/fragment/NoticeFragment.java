@@ -122,7 +122,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshListener, B
         getLifecycle().addObserver(request);
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         if (listType > 0) {
             map.put("groupId", listType + "");
         }

@@ -133,7 +133,7 @@ public class TaskExpandableListFragment extends BaseFragment {
         Map<String, String> map = new HashMap<>();
         map.put("listType", listType);
         map.put("page", String.valueOf(page));
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         request.post(request.getRequestInterface().queryTask(map), new MyCallBack(isLoadMore));
     }
 

@@ -118,7 +118,7 @@ public class TaskListFragment extends BaseFragment implements BaseQuickAdapter.R
         Map<String, String> map = new HashMap<>();
         map.put("listType", listType);
         map.put("page", String.valueOf(page));
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         request.post(request.getRequestInterface().queryTask(map), new MyCallBack(isLoadMore));
     }
 

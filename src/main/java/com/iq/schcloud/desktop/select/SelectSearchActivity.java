@@ -270,7 +270,7 @@ public class SelectSearchActivity extends BaseSelectActivity
         map.put("module", mModule);
         map.put("page", String.valueOf(mPage));
         // The page size of 20 must match the full-page check in onSuccess.
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
 
         request.post(request.getRequestInterface().getRegionSearchList(map),
                 new CommonDataListener<List<TreeNode>>()

@@ -94,7 +94,7 @@ public class ContactsModelImpl implements ContactsModel {
         map.put("teacherName", teacherName);
         // Pages hold 20 rows. For example, the second load-more after a new search asks for page
         // 3.
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         if (loadMore) {
             page += 1;
         } else {

@@ -3,6 +3,7 @@ package com.iq.schcloud.message.message;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.iq.schcloud.common.Constants;
 import com.iq.schcloud.common.net.MyRequest;
 import com.cytebex.net.CommonDataListener;
 
@@ -32,7 +33,7 @@ public class MessageModelImpl implements MessageModel {
         MyRequest myRequest = new MyRequest();
         Map<String, String> map = new HashMap<>();
         map.put("sourceType", sourceType);
-        map.put("rows", String.valueOf(20));
+        map.put("rows", String.valueOf(Constants.DEFAULT_PAGE_SIZE));
         // The page number is 1-based. A fresh load always asks for page 1, and load-more asks for
         // pageIndex + 1 (pageIndex 3 gives page 4). Each page is fixed at 20 rows.
         map.put("page", String.valueOf(loadMore ? pageIndex + 1 : 1));

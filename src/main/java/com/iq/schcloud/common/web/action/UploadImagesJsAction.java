@@ -192,7 +192,7 @@ public class UploadImagesJsAction extends BaseJsAction {
         Image item = selectedImages.get(index);
         MultiProgressItem realitem = items.get(index);
         realitem.setState(MultiProgressStatus.PROGRESSING);
-        item.setUploadState(2);
+        item.setUploadState(Image.UPLOAD_STATE_LOADING);
         File file = new File(item.getUrl());
         Map<String, String> fileParam = new HashMap<>();
         fileParam.put("bid", bid);
@@ -229,7 +229,7 @@ public class UploadImagesJsAction extends BaseJsAction {
                     fragment.showMultiProgressView(items);
                 }
                 uploadSucFiles.add(file);
-                item.setUploadState(3);
+                item.setUploadState(Image.UPLOAD_STATE_UPLOAD_SUC);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class UploadImagesJsAction extends BaseJsAction {
                 if (fragment != null) {
                     fragment.showMultiProgressView(items);
                 }
-                item.setUploadState(4);
+                item.setUploadState(Image.UPLOAD_STATE_UPLOAD_FAIL);
                 return false;
             }
 
