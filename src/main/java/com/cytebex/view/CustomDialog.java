@@ -45,13 +45,11 @@ public class CustomDialog {
     }
 
     public static CustomDialog newInstance(Context context, CharSequence title, CharSequence msg, DialogInterface.OnClickListener positiveClickListener) {
-        CustomDialog instance = new CustomDialog( context, title, msg, positiveClickListener);
-        return instance;
+        return new CustomDialog( context, title, msg, positiveClickListener);
     }
 
     public static CustomDialog newInstance(Context context, CharSequence title, CharSequence msg) {
-        CustomDialog instance = new CustomDialog( context, title, msg);
-        return instance;
+        return new CustomDialog( context, title, msg);
     }
 
     /**

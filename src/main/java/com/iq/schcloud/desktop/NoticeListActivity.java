@@ -70,8 +70,7 @@ public class NoticeListActivity extends CommonActivity {
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 layout.setHeaderHeight(75);
                 layout.setPrimaryColorsId(R.color.baseWhite, R.color.baseTextColor6);
-                ClassicsHeader header = new ClassicsHeader(getApplicationContext());
-                return header;
+                return new ClassicsHeader(getApplicationContext());
             }
         });
     }
@@ -169,11 +168,10 @@ public class NoticeListActivity extends CommonActivity {
         // Layouts created after this screen closes use the app colour with white accents instead
         // of this screen's colours.
         final int whiteColor = getResColor(R.color.baseWhite);
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) (context, layout) -> {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             layout.setHeaderHeight(75);
             layout.setPrimaryColors(AppCustomInfoHelper.getAppColor(), whiteColor);
-            ClassicsHeader header = new ClassicsHeader(context.getApplicationContext());
-            return header;
+            return new ClassicsHeader(context.getApplicationContext());
         });
     }
 }

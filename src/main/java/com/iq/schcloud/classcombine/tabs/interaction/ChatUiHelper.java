@@ -478,8 +478,7 @@ public class ChatUiHelper {
         float density = r.getDisplayMetrics().density;
         // Rounds to the nearest pixel. For example, 270dp at density 2.75 gives 742.5 + 0.5, which
         // truncates to 743.
-        int px = (int) (dip * density + 0.5F);
-        return px;
+        return (int) (dip * density + 0.5F);
     }
 
 
