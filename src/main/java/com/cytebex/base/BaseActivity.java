@@ -132,7 +132,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         RxBus.getInstance().unRegister(this);
 
-        disProgressDialog();
         if (mProgress != null && mProgress.isShowing()) {
             mProgress.dismiss();
         }
