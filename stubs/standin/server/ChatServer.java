@@ -72,11 +72,12 @@ public class ChatServer {
     }
 
     private ServerSocket listener;
+    private Thread acceptor;
 
     void listen() {
         try {
             listener = new ServerSocket(port(), 50, InetAddress.getByName("127.0.0.1"));
-            daemon(() -> {
+            acceptor = daemon(() -> {
                 while (true) {
                     try {
                         Socket socket = listener.accept();
@@ -99,8 +100,14 @@ public class ChatServer {
         conns.clear();
     }
 
+    /** The port is free once the accepting thread has left accept(), which holds the socket until then. */
     void stop() {
         close(listener);
+        try {
+            acceptor.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         reset();
     }
 
@@ -224,10 +231,11 @@ public class ChatServer {
         }
     }
 
-    private static void daemon(Runnable r) {
+    private static Thread daemon(Runnable r) {
         Thread t = new Thread(r, "standin-chat");
         t.setDaemon(true);
         t.start();
+        return t;
     }
 
     private static void close(Closeable closeable) {
