@@ -129,7 +129,7 @@ public class ShareActivity extends CommonActivity implements UMShareListener {
     }
 
     if (mCheckLinkDialog != null && mCheckLinkDialog.isVisible()) {
-      mCheckLinkDialog.dismiss();
+      mCheckLinkDialog.dismissAllowingStateLoss();
       mCheckLinkDialog = null;
     }
   }

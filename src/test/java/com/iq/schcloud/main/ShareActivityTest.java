@@ -1,10 +1,13 @@
 package com.iq.schcloud.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.iq.schcloud.R;
 import com.iq.schcloud.common.Constants;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,5 +46,21 @@ public class ShareActivityTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(StandInServer.baseUrl(StandInServer.PLAT) + "web/res/info?id=1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLinkDialogRebuiltAfterRotationClosesInsteadOfShowingNoLink() {
+        Backend.start();
+        Backend.login("teacher1", "Teacher123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).putExtra("id", 1);
+        ActivityController<ShareActivity> controller = Robolectric.buildActivity(ShareActivity.class, intent).setup();
+        Backend.waitFor(() -> controller.get().findViewById(R.id.tv_check_link).hasOnClickListeners());
+        controller.get().findViewById(R.id.tv_check_link).performClick();
+        Backend.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("") instanceof CheckLinkDialog);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(""));
     }
 }
