@@ -2,10 +2,12 @@ package com.iq.schcloud.desktop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -106,6 +109,20 @@ public class NoticeTest {
         TabLayout tabs = dialog.findViewById(R.id.tl_tab);
         assertEquals("未读(2)", String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals("已读(1)", String.valueOf(tabs.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void aReaderSheetRebuiltAfterRotationClosesInsteadOfShowingNoReaders() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailActivity.class).putExtra("id", "2");
+        ActivityController<NoticeDetailActivity> controller = Robolectric.buildActivity(NoticeDetailActivity.class, intent).setup();
+        Backend.waitFor(() -> ((TextView) controller.get().findViewById(R.id.tv_title)).length() > 0);
+        controller.get().findViewById(R.id.tv_read).performClick();
+        Backend.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("") != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(""));
     }
 
     @Test

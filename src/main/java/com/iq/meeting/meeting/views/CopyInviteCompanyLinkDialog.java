@@ -26,6 +26,16 @@ public class CopyInviteCompanyLinkDialog extends DialogFragment {
     private OnActionListener mOnActionListener;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it no longer holds what its caller set: it closes, and the
+        // caller opens it again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title feature must be requested before content is attached, so this comes before the
         // inflate.

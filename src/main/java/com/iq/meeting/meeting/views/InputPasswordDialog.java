@@ -20,6 +20,16 @@ public class InputPasswordDialog extends DialogFragment {
     private OnActionListener mOnActionListener;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it no longer holds what its caller set: it closes, and the
+        // caller opens it again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().getDecorView().setBackgroundDrawable(new ColorDrawable(0));

@@ -33,6 +33,16 @@ public class BottomListDialog extends DialogFragment implements BaseQuickAdapter
     private int mSelectPos = -1;
     private OnActionListener onActionListener;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it no longer holds what its caller set: it closes, and the
+        // caller opens it again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -29,6 +29,15 @@ public abstract class ViewPagerBottomSheetDialogFragment extends BottomSheetDial
     protected void setListener() {
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 被系统重建时，调用方给的数据已不在：直接关闭，由调用方重新打开。
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

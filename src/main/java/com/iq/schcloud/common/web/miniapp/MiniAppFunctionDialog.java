@@ -36,6 +36,16 @@ public class MiniAppFunctionDialog extends DialogFragment implements BaseQuickAd
     private boolean isFunctionEnable;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it no longer holds what its caller set: it closes, and the
+        // caller opens it again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Runs before the content is set, which a window feature request requires.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
