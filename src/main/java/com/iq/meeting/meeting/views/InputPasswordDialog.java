@@ -1,5 +1,6 @@
 package com.iq.meeting.meeting.views;
 
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +14,8 @@ import androidx.fragment.app.DialogFragment;
 import com.iq.meeting.meeting.R;
 
 /**
- * Password prompt that stays open on outside touches, so only close or confirm leave it.
+ * Password prompt that stays open on outside touches, so only close, confirm or the back key leave
+ * it. Back reports onCancel, as close does.
  */
 public class InputPasswordDialog extends DialogFragment {
 
@@ -51,6 +53,14 @@ public class InputPasswordDialog extends DialogFragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (mOnActionListener != null) {
+            mOnActionListener.onCancel();
+        }
     }
 
     public void setOnActionListener(OnActionListener onActionListener) {
