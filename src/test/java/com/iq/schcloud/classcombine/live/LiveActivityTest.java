@@ -189,6 +189,14 @@ public class LiveActivityTest {
     }
 
     @Test
+    public void aZegoLiveWhoseSettingsLackTheKeyStillOpens() {
+        server.data().find("resInfos", "id", 2).remove("zego");
+        Backend.login("student1", "Student123");
+        open(2);
+        Backend.waitFor(() -> text(live, R.id.tv_count_down).startsWith("距离开课还有"));
+    }
+
+    @Test
     public void aLiveNotStartedCountsDownAndTakesAReminder() {
         Backend.login("student1", "Student123");
         open(2);

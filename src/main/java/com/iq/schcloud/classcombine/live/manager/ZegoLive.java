@@ -51,8 +51,9 @@ public class ZegoLive extends BaseLive {
     private String mKey;
 
     /**
-     * Both keys are optional. Malformed JSON is only logged and leaves them null. init requires
-     * livingApiKey to be a decimal number, because Long.parseLong throws otherwise.
+     * Both keys are optional. Malformed JSON is only logged and leaves them null. Without
+     * livingApiKey init makes no engine; a given key must be a decimal number, because
+     * Long.parseLong throws otherwise.
      */
     public ZegoLive(String roomId, String config) {
         mRoomId = roomId;
@@ -73,6 +74,11 @@ public class ZegoLive extends BaseLive {
     @Override
     public void init() {
         //SDK初始化
+        // Every other call already allows a null engine, so the page opens without the stream.
+        if (mKey == null) {
+            L.e(TAG, "init : no livingApiKey");
+            return;
+        }
         mEngine = ZegoExpressEngine.createEngine(Long.parseLong(mKey),mSign,true, ZegoScenario.GENERAL, BaseApplication.getInstance(),new ZegoEvenHandler());
 
         //登录房间
