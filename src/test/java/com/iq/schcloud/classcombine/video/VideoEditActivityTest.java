@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cytebex.utils.SPUtils;
 import com.iq.schcloud.classcombine.R;
 import com.iq.schcloud.classcombine.view.AreaSelectSeekBar;
@@ -59,7 +60,7 @@ public class VideoEditActivityTest {
         assertEquals("[{\"startTime\":0,\"endTime\":10}]", server.data().find("resVideos", "id", 1).get("cuts").toString());
 
         RecyclerView moved = open().findViewById(R.id.rv_exercises);
-        Backend.waitFor(() -> moved.getAdapter().getItemCount() > 0);
+        Backend.waitFor(() -> !((BaseQuickAdapter<?, ?>) moved.getAdapter()).getData().isEmpty());
         assertEquals(2, moved.getAdapter().getItemCount());
         assertEquals("00:09", ((TextView) row(moved, 0).findViewById(R.id.tv_time)).getText().toString());
         assertEquals("00:34", ((TextView) row(moved, 1).findViewById(R.id.tv_time)).getText().toString());
